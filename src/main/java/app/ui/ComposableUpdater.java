@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.ui.util.UiHelpers;
+
+import functions.ActionCallback;
+import functions.ParamComposable;
+import lang.UnitValue;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Re-invokes one of three composables with captured content: an action dialog, a section title, or
+ * a faction preview. Kind selects which one.
+ */
+public final class ComposableUpdater implements ParamComposable {
+    public final int kind;
+    public final Object content;
+    public final int changedBits;
+
+    public ComposableUpdater(int i, int i2, Object obj) {
+        kind = i2;
+        content = obj;
+        changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        Integer changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    // The incoming flags are not used. The flags captured at creation are
+                    // reapplied instead.
+                    changed.intValue();
+                    // Bit 0 is set so the re-invoked call counts as forced. updateChangedFlags
+                    // adjusts the saved bits before they are passed on.
+                    int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
+                    UiHelpers.showActionDialog((ActionCallback) content, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
+                    screens.Sections.title((String) content, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    changed.getClass();
+                    int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
+                    FactionColors.FactionPreview((lambdas.ComposableLambda) content, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import common.NoValue;
+import functions.ActionCallback;
+import game.mafia.Player;
+import game.mafia.PlayerRef;
+
+/**
+ * Click callback. Kind 0 removes the player, 1 removes a foul and 2 toggles the player.
+ */
+public final class PlayerAction implements ActionCallback {
+    public final int kind;
+    public final PlayerRef model;
+    public final Player player;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.model.removePlayer(player.id);
+                return NoValue.INSTANCE;
+            case 1: 
+                this.model.removeFoul(player.id);
+                return NoValue.INSTANCE;
+            case 2: 
+                this.model.togglePlayer(player.id);
+                return NoValue.INSTANCE;
+            // Any other kind, such as 3 from PlayerSlotContent, also removes a foul, and the fouls
+            // count is not checked first.
+            default:
+                this.model.removeFoul(player.id);
+                return NoValue.INSTANCE;
+        }
+
+
+    }
+
+    public PlayerAction(PlayerRef playerRef, Player player, int i) {
+        this.kind = i;
+        this.model = playerRef;
+        this.player = player;
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui;
+
+import collections.CollectionHelpers;
+import common.NoValue;
+import functions.ActionCallback;
+import functions.ItemAction;
+import functions.ItemComposable;
+import game.mafia.Player;
+import game.mafia.PlayerRef;
+import game.mafia.VoteState;
+import lambdas.ComposableLambdas;
+import lazylist.LazyItemContext;
+import runtime.ComposerSentinel;
+import runtime.MutableState;
+import runtime.UiComposer;
+import support.FunctionBase;
+import java.util.List;
+
+/**
+ * Lazy-list item content in three shapes, chosen by kind. Kind 0: players holds Player, context an
+ * Integer id or null, callbacks an ItemAction. Kind 1: players holds Player, context a
+ * MutableState, callbacks a PlayerRef. Any other kind: players holds numbers looked up in the
+ * VoteState context, and callbacks is a PlayerRef.
+ */
+public final class PlayerListItemContent extends FunctionBase implements ItemComposable {
+    public final int kind;
+    public final List players;
+    public final Object context;
+    public final Object callbacks;
+
+    @Override
+    public final Object invoke(Object s, Comparable p1, Object composer, Object d5) {
+        switch(kind) {
+            case 0:
+                LazyItemContext itemScope = (LazyItemContext) s;
+                int fuzzy = ((Number) p1).intValue();
+                UiComposer uiComposer = (UiComposer) composer;
+                // When neither bit of 6 is set in d5, the scope's change state is worked out here:
+                // 4 if it changed, 2 if not, merged into d5.
+                int subtext = (((Number) d5).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) d5).intValue() : ((Number) d5).intValue();
+                // The index is handled the same way in bits 0x30 (32 if changed, 16 if not). The
+                // item is skipped only when the masked value is 146. For example, d5 = 128 with
+                // scope and index unchanged gives 128|2|16 = 146. A change bit, bit 0x01, or a
+                // clear bit 0x80 each prevent the skip.
+                if ((((((Number) d5).intValue() & 0x30) == 0 ? (subtext | (uiComposer.changedInt(fuzzy) ? 32 : 16)) : subtext) & 0x93) == 146 && uiComposer.isSkipping()) {
+                    uiComposer.skipToGroupEnd();
+                } else {
+                    // fuzzy is the item index, so players must have an entry at that position.
+                    Player player = (Player) players.get(fuzzy);
+                    uiComposer.startReplaceGroup(1882279282);
+                    int critters = player.id;
+                    Integer tru = (Integer) context;
+                    // A null context highlights no row; otherwise only the player whose id equals
+                    // it is highlighted.
+                    boolean asal = tru != null && critters == tru.intValue();
+                    // This inner group sits inside the outer one; the first endGroup closes it and
+                    // the second closes the outer group.
+                    uiComposer.startReplaceGroup(-1463297774);
+                    ItemAction action = (ItemAction) callbacks;
+                    // The | keeps both changed checks running, so each argument is recorded on
+                    // every pass.
+                    boolean asshat2 = uiComposer.changed(action) | uiComposer.changed(player);
+                    Object remembered = uiComposer.rememberedValue();
+                    if (asshat2 || remembered == ComposerSentinel.EMPTY) {
+                        remembered = new ValueSetAction(action, player, 1);
+                        uiComposer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback callback = (ActionCallback) remembered;
+                    uiComposer.endGroup(false);
+                    PlayerComponents.PlaybackPanel(player, asal,
+                            null, 0L, null, 0L,
+                            false, callback, null, uiComposer,
+                            0, 380);
+                    uiComposer.endGroup(false);
+                }
+                return NoValue.INSTANCE;
+
+            case 1:
+                itemScope = (LazyItemContext) s;
+                fuzzy = ((Number) p1).intValue();
+                uiComposer = (UiComposer) composer;
+                subtext = (((Number) d5).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) d5).intValue() : ((Number) d5).intValue();
+                if ((((((Number) d5).intValue() & 0x30) == 0 ? (subtext | (uiComposer.changedInt(fuzzy) ? 32 : 16)) : subtext) & 0x93) == 146 && uiComposer.isSkipping()) {
+                    uiComposer.skipToGroupEnd();
+                } else {
+                    Player player = (Player) players.get(fuzzy);
+                    uiComposer.startReplaceGroup(1444027284);
+                    String subtext2 = String.valueOf(player.fouls);
+                    long color = FactionColors.colorWarning;
+                    String string;
+                    // Label priority: out of play first, then a pending speech skip, then exactly
+                    // one foul. Any other state shows no label.
+                    if (!player.alive) {
+                        uiComposer.startReplaceGroup(1986251026);
+                        string = LocalizedStrings.localize("foul_out", new Object[0], uiComposer);
+                        uiComposer.endGroup(false);
+                    } else if (player.speechSkipPending) {
+                        uiComposer.startReplaceGroup(1986253235);
+                        string = LocalizedStrings.localize("foul_skip", new Object[0], uiComposer);
+                        uiComposer.endGroup(false);
+                    } else if (player.fouls == 1) {
+                        uiComposer.startReplaceGroup(1986255254);
+                        string = LocalizedStrings.localize("foul_warning", new Object[0], uiComposer);
+                        uiComposer.endGroup(false);
+                    } else {
+                        // An empty group keeps this branch distinct from the others, so moving
+                        // between branches replaces the group.
+                        uiComposer.startReplaceGroup(1444427864);
+
+                        uiComposer.endGroup(false);
+                        string = null;
+                    }
+                    uiComposer.startReplaceGroup(1986259480);
+                    Object remembered = uiComposer.rememberedValue();
+                    // This is created once with no keys, so the callback keeps the first
+                    // MutableState it saw even if context changes later.
+                    if (remembered == ComposerSentinel.EMPTY) {
+                        remembered = new SetStateTrue((MutableState) context);
+                        uiComposer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback action = (ActionCallback) remembered;
+                    uiComposer.endGroup(false);
+                    PlayerComponents.PlaybackPanel(player, false,
+                            string, 0L, subtext2, color,
+                            false, action, ComposableLambdas.wrap(860295212, new PlayerSlotContent((PlayerRef) callbacks, player),
+                                    uiComposer), uiComposer, 113442816, 74);
+                    uiComposer.endGroup(false);
+                }
+                return NoValue.INSTANCE;
+            default:
+                itemScope = (LazyItemContext) s;
+                fuzzy = ((Number) p1).intValue();
+                uiComposer = (UiComposer) composer;
+                subtext = (((Number) d5).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) d5).intValue() : ((Number) d5).intValue();
+                if ((((((Number) d5).intValue() & 0x30) == 0 ? (subtext | (uiComposer.changedInt(fuzzy) ? 32 : 16)) : subtext) & 0x93) == 146 && uiComposer.isSkipping()) {
+                    uiComposer.skipToGroupEnd();
+                } else {
+                    // Here players holds numbers, not Player objects. Each number is passed to
+                    // VoteState for its nominators and its player.
+                    int intValue = ((Number) players.get(fuzzy)).intValue();
+                    uiComposer.startReplaceGroup(1445242515);
+                    VoteState voteState = (VoteState) context;
+                    List i = voteState.nominatorsOf(intValue);
+                    Player asal = voteState.playerOf(intValue);
+                    // The subtext is the nominator count; three nominators give "3".
+                    String string = String.valueOf(i.size());
+                    long color = FactionColors.colorWarning;
+                    uiComposer.startReplaceGroup(1986292634);
+                    boolean asshat = uiComposer.changedInstance(voteState);
+                    Object remembered = uiComposer.rememberedValue();
+                    // The sentinel is read once and compared for both remembered slots below.
+                    Object obj = ComposerSentinel.EMPTY;
+                    if (asshat || remembered == obj) {
+                        // Rebuilt only when the VoteState instance changes, then passed to the
+                        // join below.
+                        remembered = new IndexedLabelMapper(voteState, 1);
+                        uiComposer.updateRememberedValue(remembered);
+                    }
+                    ItemAction action = (ItemAction) remembered;
+                    uiComposer.endGroup(false);
+                    // The nominators are joined into the single argument of the "nominated_by"
+                    // text.
+                    String string2 = LocalizedStrings.localize("nominated_by", new Object[]{CollectionHelpers.join(i, null, null, null,
+                            action, 31)}, uiComposer);
+
+                    uiComposer.startReplaceGroup(1986294633);
+                    PlayerRef gameRef = (PlayerRef) callbacks;
+                    // Keyed on the model instance and the number, so each item holds its own
+                    // remove callback.
+                    boolean equals = uiComposer.changedInstance(gameRef) | uiComposer.changedInt(intValue);
+                    remembered = uiComposer.rememberedValue();
+                    if (equals || remembered == obj) {
+                        remembered = new VoteRemoveAction(gameRef, intValue, 1);
+                        uiComposer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback callback = (ActionCallback) remembered;
+                    uiComposer.endGroup(false);
+                    PlayerComponents.PlaybackPanel(asal, false, string2, 0L, string, color, false, callback,
+                            null, uiComposer, 196608, 330);
+                    uiComposer.endGroup(false);
+                }
+                return NoValue.INSTANCE;
+
+        }
+    }
+
+    public PlayerListItemContent(List players, Object context, Object callbacks, int i) {
+        super(4);
+        this.kind = i;
+        this.players = players;
+        this.context = context;
+        this.callbacks = callbacks;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import common.NoValue;
+import functions.ActionCallback;
+import game.mafia.Player;
+import game.mafia.PlayerRef;
+
+/**
+ * Argument order selects the operation: (Player, PlayerRef) removes a foul, and (PlayerRef,
+ * Player) removes the player.
+ */
+public final class RemovePlayerAction implements ActionCallback {
+    public final int kind;
+    public final PlayerRef model;
+    public final Player item;
+
+    @Override
+    public final Object invoke() {
+        switch(kind) {
+            case 0:
+                this.model.removePlayer(item.id);
+                return NoValue.INSTANCE;
+            default:
+                // This reads the fouls count of the Player given at construction; at zero nothing
+                // is called.
+                if (item.fouls > 0) {
+                    this.model.removeFoul(item.id);
+                }
+                return NoValue.INSTANCE;
+        }
+
+    }
+
+    public RemovePlayerAction(Player item, PlayerRef model) {
+        kind = 1; // minus foul
+        this.item = item;
+        this.model = model;
+    }
+
+    public RemovePlayerAction(PlayerRef model, Player item) {
+        kind = 0;
+        this.model = model;
+        this.item = item;
+    }
+
+}

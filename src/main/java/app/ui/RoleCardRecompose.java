@@ -1,0 +1,47 @@
+package app.ui;
+
+// restarts SetupScreen.RoleCard with the same arguments
+public final class RoleCardRecompose implements functions.Function2 {
+    /**
+     * Stored arguments for replaying the card with its title, hint, both colors, enabled state,
+     * click action and content. defaults passes back unchanged.
+     */
+    public final game.RoleOption role;
+    public final boolean selected;
+    public final String title;
+    public final long titleColor;
+    public final String hint;
+    public final long hintColor;
+    public final boolean enabled;
+    public final functions.Function0 onClick;
+    public final functions.Function2 content;
+    public final int changed;
+    public final int defaults;
+
+    public RoleCardRecompose(game.RoleOption role, boolean selected, String title, long titleColor, String hint, long hintColor, boolean enabled, functions.Function0 onClick, functions.Function2 content, int changed, int defaults) {
+        this.role = role;
+        this.selected = selected;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.hint = hint;
+        this.hintColor = hintColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 makes the replayed call run instead of skipping. The second argument is only
+        // checked for null.
+        int flags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
+        functions.Function2 content = this.content;
+        int defaults = this.defaults;
+        SetupScreen.RoleCard(this.role, this.selected, this.title, this.titleColor, this.hint, this.hintColor, this.enabled, this.onClick, content, composer, flags, defaults);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+// restarts SetupScreen.SecondaryButton with the same arguments
+public final class SecondaryButtonRecompose implements functions.Function2 {
+    /**
+     * Stored arguments for replaying the call. defaults is passed back as is, so parameters left
+     * at their defaults stay defaulted.
+     */
+    public final String text;
+    public final ui.Modifier modifier;
+    public final functions.Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public SecondaryButtonRecompose(String text, ui.Modifier modifier, functions.Function0 onClick, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 makes the replayed call run. The second argument is only checked for null.
+        int flags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
+        String text = this.text;
+        functions.Function0 click = this.onClick;
+        int defaults = this.defaults;
+        SetupScreen.SecondaryButton(text, this.modifier, click, composer, flags, defaults);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import runtime.MutableState;
+import functions.ActionCallback;
+import base.Unit;
+
+/**
+ * Callback that sets the captured state to true on every call. Repeated calls leave it true.
+ */
+public final class SetStateTrue implements ActionCallback {
+    public final MutableState $state;
+
+    @Override
+    public final Object invoke() {
+        this.$state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public SetStateTrue(MutableState mutableState) {
+        this.$state = mutableState;
+    }
+}

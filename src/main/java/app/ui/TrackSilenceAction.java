@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.music.MusicSource;
+import app.music.MusicState;
+import app.music.SelectionMode;
+
+/**
+ * Kind 0 sets the track to SILENCE and kind 1 sets it to BUILTIN. Other kinds also clear the
+ * track's selected URIs before switching to BUILTIN.
+ */
+public final class TrackSilenceAction implements I1.a_2 {
+    public final int kind;
+    public final MusicState library;
+    public final MusicSource track;
+
+    public TrackSilenceAction(MusicState library, MusicSource track, int kind) {
+        this.kind = kind;
+        this.library = library;
+        this.track = track;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                {
+                    this.library.setMode(this.track, SelectionMode.SILENCE);
+                    return v1.l_2.a;
+                }
+            case 1:
+                {
+                    this.library.setMode(this.track, SelectionMode.BUILTIN);
+                    return v1.l_2.a;
+                }
+            default:
+                {
+                    final MusicState library = this.library;
+                    library.getClass();
+                    MusicSource track = this.track;
+                    J1.j_2.e(track, "track");
+                    // The selection is emptied before the mode change. playTrack runs only when
+                    // this track is the current one.
+                    library.setSelectedUris(track, w1.t_2.d);
+                    library.setMode(track, SelectionMode.BUILTIN);
+                    if (library.getCurrentTrack() == track) {
+                        library.playTrack(track, true);
+                    }
+                    return v1.l_2.a;
+                }
+        }
+    }
+}
