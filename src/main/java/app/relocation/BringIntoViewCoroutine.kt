@@ -3,8 +3,15 @@ package app.relocation
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** [bringIntoViewCoroutine] in the form ScrollRunner launches it. */
+internal class BringIntoViewCoroutine(val node: BringIntoViewModifier, val coordinates: LayoutCoordinates, val bounds: () -> Rect?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bringIntoViewCoroutine(node, coordinates, bounds)
+}
 
 internal suspend fun bringIntoViewCoroutine(node: BringIntoViewModifier, coordinates: LayoutCoordinates, bounds: () -> Rect?) {
     val scroll = node.pendingScroll

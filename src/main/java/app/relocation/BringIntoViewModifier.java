@@ -6,7 +6,7 @@ import T.n_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import n.o_2;
@@ -42,7 +42,7 @@ public final class BringIntoViewModifier extends n_2 implements ScrollAction, s_
             return null;
         }
 
-        Z.d_2 rect = (Z.d_2) callback.invoke();
+        Z.d_2 rect = Z.d_2.of(callback.invoke());
         if (rect == null) {
             return null;
         }
@@ -64,7 +64,7 @@ public final class BringIntoViewModifier extends n_2 implements ScrollAction, s_
     }
 
     @Override
-    public final Object execute(Z_2 coordinates, Function0 callback, ContinuationImpl completion) {
+    public final Object execute(Z_2 coordinates, Function0 callback, Continuation completion) {
         // The reporter is given the same coordinates and callback as the scroll itself.
         o_2 reporter = new o_2(this, coordinates, callback);
         Object result = x_2.d(new ScrollRunner(this, coordinates, callback, reporter, null), completion);

@@ -1,6 +1,6 @@
 package app.relocation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import s0.Z_2;
@@ -13,5 +13,5 @@ public interface ScrollAction {
      * May return COROUTINE_SUSPENDED, in which case the outcome is delivered later through
      * completion.
      */
-    public abstract Object execute(Z_2 coordinates, Function0 callback, ContinuationImpl completion);
+    public abstract Object execute(Z_2 coordinates, Function0 callback, Continuation completion);
 }

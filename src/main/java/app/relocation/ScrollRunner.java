@@ -18,7 +18,7 @@ import s0.Z_2;
  * Coroutine body of BringIntoViewModifier.execute: launches the scroll coroutine and the
  * notification coroutine in the given scope.
  */
-public final class ScrollRunner extends SuspendLambda implements Function2 {
+public final class ScrollRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final BringIntoViewModifier owner;

@@ -1,6 +1,13 @@
 package app.relocation
 
 import androidx.compose.ui.geometry.Rect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** [viewRequesterNotifyCoroutine] in the form ScrollRunner launches it. */
+internal class ViewRequesterNotifyCoroutine(val node: BringIntoViewModifier, val bounds: () -> Rect?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewRequesterNotifyCoroutine(node, bounds)
+}
 
 internal suspend fun viewRequesterNotifyCoroutine(node: BringIntoViewModifier, bounds: () -> Rect?) {
     if (node.isAttached) {

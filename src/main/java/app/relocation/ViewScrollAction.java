@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import s0.Z_2;
@@ -20,11 +20,11 @@ public final class ViewScrollAction implements ScrollAction {
     }
 
     @Override
-    public final Object execute(Z_2 coordinates, Function0 callback, ContinuationImpl completion) {
+    public final Object execute(Z_2 coordinates, Function0 callback, Continuation completion) {
         View view = d0.f_2.L(this.node);
         // Offset that shifts the callback's rect before it is passed to the view.
         long boundsOffset = coordinates.o(0L);
-        Z.d_2 rect = (Z.d_2) callback.invoke();
+        Z.d_2 rect = Z.d_2.of(callback.invoke());
         Z.d_2 boundsInView = rect != null ? rect.h(boundsOffset) : null;
         if (boundsInView != null) {
             // The int casts drop the fractional part of each edge, for example 10.7 becomes 10.

@@ -6,7 +6,7 @@ import H.c0_2;
 import app.ui.Language;
 import app.ui.PlayerComponents;
 
-import audio.MusicSource;
+import music.MusicSource;
 
 import game.mafia.GameSetup;
 import game.mafia.PlayerRef;

@@ -4,8 +4,8 @@ import S1.o_2;
 import S1.w_2;
 
 import audio.GameSound;
-import audio.MusicSource;
-import audio.MusicState;
+import music.MusicSource;
+import music.MusicState;
 
 import game.mafia.VoteState;
 

@@ -82,7 +82,7 @@ public final class ScreenContent implements ParamComposable {
                     return unit;
                 }
                 // The language is resolved from the stored tag on every pass through this body.
-                String tag = ((PlayerRef) activity.playerState.getValue()).state().settings.languageTag;
+                String tag = ((PlayerRef) activity.playerState.getValue()).state().setup.lang;
                 LanguageBridge bridge = Language.companion;
                 bridge.getClass();
                 Language lang = LanguageBridge.findByKey(tag);
@@ -108,7 +108,7 @@ public final class ScreenContent implements ParamComposable {
                 // activity are unchanged.
                 music.listener = listenerFinal;
                 // The preview content captures the activity, the resolved language and prefs.
-                FactionColors.FactionPreview(ComposableLambdas.lambda(-1138770722, new SetupContent(activity, lang, prefs, 0), c), c, 6);
+                FactionColors.FactionPreview(ComposableLambdas.lambda(-1138770722, new SetupContent(activity, lang, prefs, 0), c), H.p_2.wrap(c), 6);
                 return unit;
             }
         }

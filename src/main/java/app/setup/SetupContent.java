@@ -25,10 +25,10 @@ import app.ui.LocalizedStrings;
 import app.ui.PlayerAction;
 import app.ui.PlayerComponents;
 import app.ui.PlayerListLambda;
-import app.ui.PlayerRefAction;
+import app.ui.GameStepAction;
 
 import audio.HapticsState;
-import audio.MusicState;
+import music.MusicState;
 
 import com.serg.mafia.MainActivity;
 
@@ -161,7 +161,7 @@ public final class SetupContent implements I1.e_2 {
                composer.p(false);
                // The lower bound is fixed at 1, so with three or fewer players the counter's
                // minimum and maximum are both 1.
-               SettingsComponents.counterRow(mafiaCount, 1, maxMafia, onMafiaCount, composer, 48);
+               widgets.SettingsWidgets.NumberStepper(mafiaCount, 1, maxMafia, onMafiaCount, composer, 48);
                r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(16));
                s_2 columnPolicy = q_2.a(T.b_2.o, composer, 0);
                int columnKeyHash = composer.P_3;
@@ -233,12 +233,12 @@ public final class SetupContent implements I1.e_2 {
                   boolean returnChanged = composer.h(viewModel);
                   Object returnCached = composer.G();
                   if (returnChanged || returnCached == empty) {
-                     returnCached = new PlayerRefAction(viewModel, 11);
+                     returnCached = new GameStepAction(viewModel, 11);
                      composer.Z(returnCached);
                   }
                   I1.a_2 onReturn = (I1.a_2) returnCached;
                   composer.p(false);
-                  PlayerComponents.showChip(returnText, null, onReturn, composer, 0, 2);
+                  PlayerComponents.ActionChip(returnText, null, onReturn, composer, 0, 2);
                }
                composer.p(false);
                SettingsComponents.sectionHeader(LocalizedStrings.localize("first_night", new Object[0], composer), composer, 0);
@@ -255,7 +255,7 @@ public final class SetupContent implements I1.e_2 {
                composer.p(false);
                // Each setting row reads its value from setup and reports changes through an action
                // bound to viewModel. setup is only read in this body.
-               SettingsComponents.switchRow(missTitle, missHint, setup.firstNightMiss, onMissChange, composer, 0);
+               widgets.SettingsWidgets.ToggleRow(missTitle, missHint, setup.firstNightMiss, onMissChange, composer, 0);
                SettingsComponents.sectionHeader(LocalizedStrings.localize("timing", new Object[0], composer), composer, 0);
                String introTitle = LocalizedStrings.localize("speech_intro", new Object[0], composer);
                composer.Q(-1387984849);
@@ -291,7 +291,7 @@ public final class SetupContent implements I1.e_2 {
                }
                I1.c_2 onVibrateChange = (I1.c_2) vibrateCached;
                composer.p(false);
-               SettingsComponents.switchRow(vibrateTitle, vibrateHint, setup.vibrateBeforeEnd, onVibrateChange, composer, 0);
+               widgets.SettingsWidgets.ToggleRow(vibrateTitle, vibrateHint, setup.vibrateBeforeEnd, onVibrateChange, composer, 0);
                SettingsComponents.sectionHeader(LocalizedStrings.localize("language", new Object[0], composer), composer, 0);
                // Row of language choices
                F_2 languageRowPolicy = E_2.a(new r.f_2(8), T.b_2.m, composer, 6);

@@ -1,6 +1,6 @@
 package app.ui;
 
-// restarts SetupScreen.ActionButton with the same arguments
+// restarts PlayerComponents.PrimaryButton with the same arguments
 public final class ActionButtonRecompose implements functions.Function2 {
     /**
      * Stored arguments for replaying the call, including enabled and color. defaults goes back
@@ -34,7 +34,7 @@ public final class ActionButtonRecompose implements functions.Function2 {
         String text = this.text;
         functions.Function0 click = this.onClick;
         int defaults = this.defaults;
-        SetupScreen.ActionButton(text, this.modifier, this.enabled, this.color, click, composer, flags, defaults);
+        PlayerComponents.PrimaryButton(text, this.modifier, this.enabled, this.color, click, composer, flags, defaults);
         return base.Unit.INSTANCE;
     }
 }

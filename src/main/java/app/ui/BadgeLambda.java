@@ -44,7 +44,7 @@ public final class BadgeLambda implements I1.f_2 {
                     a0.u_2 color = new a0.u_2(factionColor);
                     localizedEntry = new v1.f_2(roleName, color);
                     composer.p(false);
-                } else if (roleInfo.showSheriff && player.role == game.mafia.PlaybackState.SHERIFF) {
+                } else if (roleInfo.showSheriff && player.role == game.mafia.Role.SHERIFF) {
                     composer.Q(1307815743);
                     String sheriffText = LocalizedStrings.localize("badge_sheriff", new Object[0], composer);
                     long badgeColor = FactionColors.colorFinished;
@@ -52,8 +52,8 @@ public final class BadgeLambda implements I1.f_2 {
                     localizedEntry = new v1.f_2(sheriffText, color2);
                     composer.p(false);
                 } else {
-                    game.mafia.PlaybackState ownRole = roleInfo.role;
-                    if (ownRole == game.mafia.PlaybackState.MAFIA && player.role.faction == game.mafia.FactionType.BLACK) {
+                    game.mafia.Role ownRole = roleInfo.role;
+                    if (ownRole == game.mafia.Role.MAFIA && player.role.faction == game.mafia.FactionType.BLACK) {
                         composer.Q(1307818816);
                         String ownText = LocalizedStrings.localize("badge_own", new Object[0], composer);
                         long badgeColor = FactionColors.colorFactionBlack;
@@ -65,7 +65,7 @@ public final class BadgeLambda implements I1.f_2 {
                         composer.p(false);
                         return localizedEntry;
                     }
-                    if (ownRole == game.mafia.PlaybackState.BUTTERFLY) {
+                    if (ownRole == game.mafia.Role.BUTTERFLY) {
                         // context is read as a VoteState only in this branch. A null targetId
                         // yields no badge.
                         Integer targetId = ((game.mafia.VoteState) context).extras.targetId;

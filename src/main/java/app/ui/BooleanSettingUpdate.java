@@ -17,7 +17,7 @@ public final class BooleanSettingUpdate implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        game.GameSettings current = (game.GameSettings) obj;
+        game.mafia.GameSetup current = (game.mafia.GameSetup) obj;
         boolean enabled = this.enabled;
         // Each mask clears exactly the bit of the argument that carries enabled. 8183 clears bit
         // 3, 8159 bit 5, 8127 bit 6, 8175 bit 4, 8187 bit 2, 4095 bit 12, and 7935 bit 8. Moving
@@ -25,25 +25,25 @@ public final class BooleanSettingUpdate implements functions.Function1 {
         switch (mode) {
             case 0:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, enabled, false, false, false, null, false, null, 0, 0, false, 8183);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, enabled, false, false, false, null, false, null, 0, 0, false, 8183);
             case 1:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, false, enabled, false, null, false, null, 0, 0, false, 8159);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, enabled, false, null, false, null, 0, 0, false, 8159);
             case 2:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, false, false, enabled, null, false, null, 0, 0, false, 8127);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, enabled, null, false, null, 0, 0, false, 8127);
             case 3:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, enabled, false, false, null, false, null, 0, 0, false, 8175);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, enabled, false, false, null, false, null, 0, 0, false, 8175);
             case 4:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, enabled, false, false, false, false, null, false, null, 0, 0, false, 8187);
+                return game.mafia.GameSetup.copy$default(current, 0, null, enabled, false, false, false, false, null, false, null, 0, 0, false, 8187);
             case 5:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, false, false, false, null, false, null, 0, 0, enabled, 4095);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, false, null, 0, 0, enabled, 4095);
             default:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, false, false, false, null, enabled, null, 0, 0, false, 7935);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, enabled, null, 0, 0, false, 7935);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ClickableChipContent implements I1.e_2 {
         H.p_2 composer = (H.p_2) composerObj;
         ((Integer) changed).intValue();
         int flags = H.d_2.R(this.flags | 1);
-        SettingsWidgets.chipSelector(this.label, this.index, this.onClick, composer, flags);
+        settings.SettingsComponents.sliderRow(this.label, this.index, this.onClick, composer, flags);
         return v1.l_2.a;
     }
 }

@@ -44,14 +44,14 @@ public final class ComposableUpdater implements ParamComposable {
                 {
                     changed.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                    screens.Sections.title((String) content, composer, flags);
+                    settings.SettingsComponents.sectionHeader((String) content, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     changed.getClass();
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                    FactionColors.FactionPreview((lambdas.ComposableLambda) content, composer, flags);
+                    FactionColors.FactionPreview((lambdas.ComposableLambda) content, H.p_2.wrap(composer), flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// restarts SetupScreen.Content
+// restarts PlayerComponents.MusicToggleBar
 public final class ContentRecompose implements functions.Function2 {
     public final int changed;
 
@@ -14,7 +14,7 @@ public final class ContentRecompose implements functions.Function2 {
         ((Integer) obj2).intValue();
         // Only the change flags are stored, and bit 0 makes the replayed call run. The second
         // argument is unboxed and not used.
-        SetupScreen.Content(runtime.ComposeHelpers.updateChangedFlags(this.changed | 1), composer);
+        PlayerComponents.MusicToggleBar(composer, runtime.ComposeHelpers.updateChangedFlags(this.changed | 1));
         return base.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import game.mafia.PlaybackState;
+import game.mafia.Role;
 import kotlin.Unit;
 
 /**
- * Deferred call to PlayerComponents.controls, holding the values it needs.
+ * Deferred call to PlayerComponents.RoleVectorIcon, holding the values it needs.
  */
 public final class ControlsContent implements I1.e_2 {
-    public final PlaybackState state;
+    public final Role state;
     public final int flags;
     public final boolean enabled;
     public final int modifier;
     public final int padding;
 
-    public ControlsContent(PlaybackState playbackState, int flags, boolean enabled, int modifier, int padding) {
+    public ControlsContent(Role playbackState, int flags, boolean enabled, int modifier, int padding) {
         this.state = playbackState;
         this.flags = flags;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ControlsContent implements I1.e_2 {
         int updatedFlags = H.d_2.R(this.modifier | 1);
         boolean enabled = this.enabled;
         int padding = this.padding;
-        PlayerComponents.controls(this.state, this.flags, enabled, composer, updatedFlags, padding);
+        PlayerComponents.RoleVectorIcon(this.state, this.flags, enabled, composer, updatedFlags, padding);
         return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,16 @@ internal suspend fun countdownDismissJob(
                 val completed = remaining == 0 && !current.finished
 
                 TimerTick(
-                    state = current.copy(
-                        remaining = remaining,
-                        running = if (remaining != 0) current.running else false,
-                        warned = current.warned || firstDone,
-                        finished = current.finished || remaining == 0,
+                    TimerState.copy(
+                        current,
+                        remaining,
+                        if (remaining != 0) current.running else false,
+                        current.warned || firstDone,
+                        current.finished || remaining == 0,
+                        0,
                     ),
-                    warn = firstDone,
-                    finished = completed,
+                    firstDone,
+                    completed,
                 )
             }
         }

@@ -25,6 +25,12 @@ public abstract class FactionColors {
     public static final long colorFactionBlack = a0.L_2.d(4288384196L);
     public static final long colorFactionManiac = a0.L_2.d(4284465036L);
     public static final long colorMuted = a0.L_2.d(4288320422L);
+    public static final long colorText = a0.L_2.d(4293781490L);
+    public static final long colorTextMuted = colorMuted;
+    public static final long colorHighlight = colorFinished;
+    public static final long colorPrimary = colorWarning;
+    public static final long colorSelected = colorFinished;
+    public static final long colorCard = colorAccent;
     public static final E.C factionColorScheme;
     public static final k1_2 typography;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import checks.Checks;
 import functions.ActionCallback;
@@ -84,7 +84,7 @@ public final class GameActionsContent implements ParamComposable {
                         // Closes the remember group. The end(true) below closes the node started
                         // above.
                         composer.end(false);
-                        PlayerComponents.ActionButton(sameSetupText, null, false, 0L, onNewGame, composer, 0, 14);
+                        PlayerComponents.PrimaryButton(sameSetupText, null, false, 0L, onNewGame, composer, 0, 14);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         String changeSetupText = LocalizedStrings.localize("change_setup", new Object[0], composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -122,7 +122,7 @@ public final class GameActionsContent implements ParamComposable {
                         }
                         ActionCallback onStartDay = (ActionCallback) remembered;
                         composer.end(false);
-                        PlayerComponents.ActionButton(startDayText, null, false, 0L, onStartDay, composer, 0, 14);
+                        PlayerComponents.PrimaryButton(startDayText, null, false, 0L, onStartDay, composer, 0, 14);
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class GameActionsContent implements ParamComposable {
                         }
                         ActionCallback onNext = (ActionCallback) remembered;
                         composer.end(false);
-                        PlayerComponents.ActionButton(nextText, null, false, 0L, onNext, composer, 0, 14);
+                        PlayerComponents.PrimaryButton(nextText, null, false, 0L, onNext, composer, 0, 14);
                         // Closes the column node opened for this branch.
                         composer.end(true);
                     }

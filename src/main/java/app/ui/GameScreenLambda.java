@@ -4,7 +4,7 @@ import E.e1_2;
 import E.k1_2;
 import E.l1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     if (anyChanged || remembered == emptyValue) {
                         // The callback closes over both the action and the state holder, so a
                         // change in either must rebuild it.
-                        remembered = new r1.j_2(2, itemAction, mutableState);
+                        remembered = new app.setup.ActionRunner(2, itemAction, mutableState);
                         composer.Z(remembered);
                     }
                     I1.a_2 actionCallback = (I1.a_2) remembered;
@@ -217,13 +217,13 @@ public final class GameScreenLambda implements I1.e_2 {
                                 B.m_2.k(keyHash2, composer, keyHash2, setHash2);
                             }
                             H.d_2.O(composer, s0.f_2.c, combined2);
-                            RoleVectorIcon.draw(playerAt.role, 150, false, composer, 432, 0);
+                            PlayerComponents.RoleVectorIcon(playerAt.role, 150, false, composer, 432, 0);
                             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                             // Ids are shown 1-based: id 0 with name "Ann" gives "1. Ann".
                             String label = (playerAt.id + 1) + ". " + playerAt.name;
                             B0.K_2 textStyle2 = ((k1_2) composer.k(l1_2.a)).e;
                             e1_2.b(label, null, a0.L_2.d(4293781490L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
-                            game.mafia.PlaybackState playbackState = playerAt.role;
+                            game.mafia.Role playbackState = playerAt.role;
                             // The role name is coloured by the role's faction, unlike the fixed
                             // colour used for the player label.
                             e1_2.b(LocalizedStrings.localize(playbackState.nameKey, new Object[0], composer), null, FactionColors.factionColor(playbackState.faction), a.a_2.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -270,7 +270,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     }
                     H.d_2.O(composer, s0.f_2.c, combined);
                     game.mafia.RoleInfo roleInfo = (game.mafia.RoleInfo) game;
-                    RoleVectorIcon.draw(roleInfo.role, 132, false, composer, 432, 0);
+                    PlayerComponents.RoleVectorIcon(roleInfo.role, 132, false, composer, 432, 0);
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
                     String title = LocalizedStrings.localize(roleInfo.title, new Object[0], composer);
                     B0.K_2 textStyle3 = ((k1_2) composer.k(l1_2.a)).e;

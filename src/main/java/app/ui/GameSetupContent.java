@@ -14,10 +14,10 @@ import layout.RowKt;
  */
 public final class GameSetupContent implements functions.Function2 {
     public final int mode;
-    public final game.GameSettings settings;
-    public final game.SettingsController onChange;
+    public final game.mafia.GameSetup settings;
+    public final game.mafia.PlayerRef onChange;
 
-    public GameSetupContent(game.GameSettings settings, game.SettingsController controller, int mode) {
+    public GameSetupContent(game.mafia.GameSetup settings, game.mafia.PlayerRef controller, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.onChange = controller;
@@ -27,8 +27,8 @@ public final class GameSetupContent implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         base.Unit unit = base.Unit.INSTANCE;
         runtime.EmptyValue emptySlot = runtime.ComposerCompanion.EMPTY;
-        game.SettingsController playerRef = this.onChange;
-        game.GameSettings setup = this.settings;
+        game.mafia.PlayerRef playerRef = this.onChange;
+        game.mafia.GameSetup setup = this.settings;
 
         switch (this.mode) {
             case 0: {
@@ -74,8 +74,8 @@ public final class GameSetupContent implements functions.Function2 {
                     } else if (playerCount > 20) {
                         List list = lists.SingleLists.of(20);
                         errorEntry = new base.Pair("err_max_players", list);
-                    } else if (setup.roleCount() > playerCount) {
-                        List list = collections.ArrayLists.asList(new Integer[]{setup.roleCount(), playerCount});
+                    } else if (setup.assignedCount() > playerCount) {
+                        List list = collections.ArrayLists.asList(new Integer[]{setup.assignedCount(), playerCount});
                         errorEntry = new base.Pair("err_too_many_roles", list);
                     } else {
                         errorEntry = null;
@@ -91,11 +91,11 @@ public final class GameSetupContent implements functions.Function2 {
                         String message = LocalizedStrings.localize(key, Arrays.copyOf(args, args.length), composer);
                         long color = FactionColors.colorWarning;
                         long fontSize = units.TextUnits.sp(13);
-                        TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding(measureScope, 0.0F, 0.0F, 0.0F, 6, 7), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(measureScope, 0.0F, 0.0F, 0.0F, 6, 7), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.end(false);
                     String label = LocalizedStrings.localize("deal_roles", new Object[0], composer);
-                    int assigned = setup.roleCount();
+                    int assigned = setup.assignedCount();
                     int playerCount2 = setup.playerCount;
                     // Dealing needs exactly one role per player and 4 to 20 players, the same
                     // bounds as the warnings. Fewer roles than players shows no warning but still
@@ -108,12 +108,12 @@ public final class GameSetupContent implements functions.Function2 {
                     // slot is still empty, so the button keeps the same callback across
                     // recompositions.
                     if (changed || slot == emptySlot) {
-                        slot = new SetupAction(playerRef, 10);
+                        slot = new GameStepAction(playerRef, 10);
                         composer.updateRememberedValue(slot);
                     }
                     functions.Function0 action = (functions.Function0) slot;
                     composer.end(false);
-                    SetupScreen.ActionButton(label, null, valid, 0L, action, composer, 0, 10);
+                    PlayerComponents.PrimaryButton(label, null, valid, 0L, action, composer, 0, 10);
                     // Closes the column node opened above.
                     composer.end(true);
                 }
@@ -154,14 +154,14 @@ public final class GameSetupContent implements functions.Function2 {
                     boolean changed = composer.changed(playerRef);
                     Object slot = composer.rememberedValue();
                     if (changed || slot == emptySlot) {
-                        slot = new game.SettingsUpdater(playerRef, 1);
+                        slot = new game.mafia.PlayerItemAction(playerRef, 1);
                         composer.updateRememberedValue(slot);
                     }
                     functions.Function1 itemAction = (functions.Function1) slot;
                     composer.end(false);
                     // The stepper bounds 4 and 20 match the range the deal check accepts.
                     widgets.SettingsWidgets.NumberStepper(playerCount, 4, 20, itemAction, composer, 432);
-                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(16));
+                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(16));
                     // This column is nested inside the row and needs its own node and its own
                     // end(true), which is why two closes follow at the end.
                     layout.ColumnMeasurePolicy measureRef = layout.ColumnKt.columnMeasurePolicy(ui.Alignments.START, composer, 0);
@@ -181,12 +181,12 @@ public final class GameSetupContent implements functions.Function2 {
                     }
                     runtime.ComposeHelpers.set(composer, setModifier, measurePolicy1);
                     // A missing civilian entry is shown as 0.
-                    Integer civilians = (Integer) setup.roleCounts().get(game.Role.CIVILIAN);
+                    Integer civilians = (Integer) setup.roleCounts().get(game.mafia.Role.CIVILIAN);
                     TextKt.Text(LocalizedStrings.localize("peaceful_count", new Object[]{civilians != null ? civilians.intValue() : 0}, composer), null, FactionColors.colorMuted, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Thresholds are tested from the highest down and the first match wins. So 2.0
                     // gives diff_normal, 1.5 gives diff_hard, and anything below 1.5 gives
                     // diff_very_hard.
-                    TextKt.Text(LocalizedStrings.localize(setup.difficulty() >= 2.6f ? "diff_easy" : setup.difficulty() >= 2.1f ? "diff_easier" : setup.difficulty() >= 1.8f ? "diff_normal" : setup.difficulty() >= 1.5f ? "diff_hard" : "diff_very_hard", new Object[0], composer), null, FactionColors.colorFinished, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(LocalizedStrings.localize(setup.civilianToMafiaRatio() >= 2.6f ? "diff_easy" : setup.civilianToMafiaRatio() >= 2.1f ? "diff_easier" : setup.civilianToMafiaRatio() >= 1.8f ? "diff_normal" : setup.civilianToMafiaRatio() >= 1.5f ? "diff_hard" : "diff_very_hard", new Object[0], composer), null, FactionColors.colorFinished, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first end closes the inner column, the second closes the row.
                     composer.end(true);
                     composer.end(true);
@@ -201,14 +201,14 @@ public final class GameSetupContent implements functions.Function2 {
                 } else {
                     String donTitle = LocalizedStrings.localize("role_don", new Object[0], composer);
                     String donHint = LocalizedStrings.localize("don_hint", new Object[0], composer);
-                    boolean donEnabled = setup.donEnabled;
+                    boolean donEnabled = setup.withDon;
                     // Each toggle has its own replace group and remembered updater, so the five
                     // callbacks are cached independently of each other.
                     composer.startReplaceGroup(-1388151356);
                     boolean changed = composer.changed(playerRef);
                     Object slot = composer.rememberedValue();
                     if (changed || slot == emptySlot) {
-                        slot = new game.SettingsUpdater(playerRef, 2);
+                        slot = new game.mafia.PlayerItemAction(playerRef, 2);
                         composer.updateRememberedValue(slot);
                     }
                     functions.Function1 itemAction = (functions.Function1) slot;
@@ -220,48 +220,48 @@ public final class GameSetupContent implements functions.Function2 {
                     boolean changed1 = composer.changed(playerRef);
                     Object slot1 = composer.rememberedValue();
                     if (changed1 || slot1 == emptySlot) {
-                        slot1 = new game.SettingsUpdater(playerRef, 3);
+                        slot1 = new game.mafia.PlayerItemAction(playerRef, 3);
                         composer.updateRememberedValue(slot1);
                     }
                     functions.Function1 itemAction1 = (functions.Function1) slot1;
                     composer.end(false);
-                    widgets.SettingsWidgets.ToggleRow(sheriffTitle, sheriffHint, setup.sheriffEnabled, itemAction1, composer, 0);
+                    widgets.SettingsWidgets.ToggleRow(sheriffTitle, sheriffHint, setup.withSheriff, itemAction1, composer, 0);
                     String doctorTitle = LocalizedStrings.localize("role_doctor", new Object[0], composer);
                     String doctorHint = LocalizedStrings.localize("doctor_hint", new Object[0], composer);
                     composer.startReplaceGroup(-1388139737);
                     boolean changed2 = composer.changed(playerRef);
                     Object slot2 = composer.rememberedValue();
                     if (changed2 || slot2 == emptySlot) {
-                        slot2 = new game.SettingsUpdater(playerRef, 4);
+                        slot2 = new game.mafia.PlayerItemAction(playerRef, 4);
                         composer.updateRememberedValue(slot2);
                     }
                     functions.Function1 itemAction3 = (functions.Function1) slot2;
                     composer.end(false);
-                    widgets.SettingsWidgets.ToggleRow(doctorTitle, doctorHint, setup.doctorEnabled, itemAction3, composer, 0);
+                    widgets.SettingsWidgets.ToggleRow(doctorTitle, doctorHint, setup.withDoctor, itemAction3, composer, 0);
                     String butterflyTitle = LocalizedStrings.localize("role_butterfly", new Object[0], composer);
                     String butterflyHint = LocalizedStrings.localize("butterfly_hint", new Object[0], composer);
                     composer.startReplaceGroup(-1388133654);
                     boolean changed3 = composer.changed(playerRef);
                     Object slot3 = composer.rememberedValue();
                     if (changed3 || slot3 == emptySlot) {
-                        slot3 = new game.SettingsUpdater(playerRef, 5);
+                        slot3 = new game.mafia.PlayerItemAction(playerRef, 5);
                         composer.updateRememberedValue(slot3);
                     }
                     functions.Function1 itemAction4 = (functions.Function1) slot3;
                     composer.end(false);
-                    widgets.SettingsWidgets.ToggleRow(butterflyTitle, butterflyHint, setup.butterflyEnabled, itemAction4, composer, 0);
+                    widgets.SettingsWidgets.ToggleRow(butterflyTitle, butterflyHint, setup.withButterfly, itemAction4, composer, 0);
                     String maniacTitle = LocalizedStrings.localize("role_maniac", new Object[0], composer);
                     String maniacHint = LocalizedStrings.localize("maniac_hint", new Object[0], composer);
                     composer.startReplaceGroup(-1388127769);
                     boolean changed4 = composer.changed(playerRef);
                     Object slot4 = composer.rememberedValue();
                     if (changed4 || slot4 == emptySlot) {
-                        slot4 = new game.SettingsUpdater(playerRef, 6);
+                        slot4 = new game.mafia.PlayerItemAction(playerRef, 6);
                         composer.updateRememberedValue(slot4);
                     }
                     functions.Function1 itemAction5 = (functions.Function1) slot4;
                     composer.end(false);
-                    widgets.SettingsWidgets.ToggleRow(maniacTitle, maniacHint, setup.maniacEnabled, itemAction5, composer, 0);
+                    widgets.SettingsWidgets.ToggleRow(maniacTitle, maniacHint, setup.withManiac, itemAction5, composer, 0);
                 }
                 return unit;
             }

@@ -17,23 +17,23 @@ public final class IntSettingUpdate implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        game.GameSettings current = (game.GameSettings) obj;
+        game.mafia.GameSetup current = (game.mafia.GameSetup) obj;
         int value = this.value;
         // Each mask clears one of the thirteen low bits, at the position of the argument that
         // carries value. 8190 clears bit 0, 7167 bit 10, 8063 bit 7, and 6143 bit 11.
         switch (mode) {
             case 0:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, value, null, false, false, false, false, false, null, false, null, 0, 0, false, 8190);
+                return game.mafia.GameSetup.copy$default(current, value, null, false, false, false, false, false, null, false, null, 0, 0, false, 8190);
             case 1:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, false, false, false, null, false, null, value, 0, false, 7167);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, false, null, value, 0, false, 7167);
             case 2:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, false, false, false, value, false, null, 0, 0, false, 8063);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, value, false, null, 0, 0, false, 8063);
             default:
                 jvm.Intrinsics.checkNotNullParameter(current, "it");
-                return game.GameSettings.copy(current, 0, null, false, false, false, false, false, null, false, null, 0, value, false, 6143);
+                return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, false, null, 0, value, false, 6143);
         }
     }
 }

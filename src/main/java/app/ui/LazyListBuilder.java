@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
-import app.music.MusicSource;
-import app.music.MusicState;
-import app.music.SelectionMode;
+import music.MusicSource;
+import music.MusicState;
+import music.SelectionMode;
 
 /**
  * LazyColumn content builder. The kind decides which list is built and how the four Object fields

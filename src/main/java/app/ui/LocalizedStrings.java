@@ -751,11 +751,11 @@ public abstract class LocalizedStrings {
     )));
 
     /** Строка интерфейса на текущем языке с подстановкой параметров. */
-    public static final String localize(final String key, final Object[] args, final H.p_2 $composer) {
+    public static final String localize(final String key, final Object[] args, final runtime.Composer $composer) {
         // The language is whatever $composer.k returns for ThemeHolder.defaultTheme, cast to
         // Language. A value of any other type throws ClassCastException. A null becomes a null
         // lang, which lookupForLang handles through the Ukrainian fallback.
-        return lookupForLang((Language) $composer.k(ThemeHolder.defaultTheme), key, Arrays.copyOf(args, args.length));
+        return lookupForLang((Language) H.p_2.wrap($composer).k(ThemeHolder.defaultTheme), key, Arrays.copyOf(args, args.length));
     }
 
     /** Строка для явно заданного языка; без перевода берётся украинская, без неё — сам ключ. */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.music.MusicState;
+import music.MusicState;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -223,12 +223,12 @@ public final class NominationPanel implements ParamComposable {
             boolean changed3 = composer.changed(playerRef);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == emptyKey) {
-                rememberedValue6 = new PlayerRefLambda(playerRef, 13);
+                rememberedValue6 = new GameStepAction(playerRef, 13);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ActionCallback actionCallback8 = (ActionCallback) rememberedValue6;
             composer.endGroup(false);
-            PlayerComponents.ActionButton(localize6, null, false, 0L, actionCallback8, composer, 0, 14);
+            PlayerComponents.PrimaryButton(localize6, null, false, 0L, actionCallback8, composer, 0, 14);
             // Closes the outer column node opened at the top.
             composer.endGroup(true);
         } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-// restarts SetupScreen.OptionList with the same arguments
+// restarts PlayerComponents.SelectableList with the same arguments
 public final class OptionListRecompose implements functions.Function2 {
     /**
      * Holds every argument of the call so it can be replayed unchanged. Only the change flags are
@@ -34,7 +34,7 @@ public final class OptionListRecompose implements functions.Function2 {
         ArrayList items = this.items;
         functions.Function3 content = this.itemContent;
         functions.Function1 select = this.onSelect;
-        SetupScreen.OptionList(items, this.selected, this.modifier, content, select, composer, flags);
+        PlayerComponents.SelectableList(items, this.selected, this.modifier, content, select, composer, flags, 0);
         return base.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ParameterizedContent implements I1.e_2 {
         H.p_2 composer = (H.p_2) composerObj;
         ((Integer) changed).intValue();
         int flags = H.d_2.R(this.flags | 1);
-        SettingsWidgets.numberStepper(this.first, this.second, this.third, this.onAction, composer, flags);
+        widgets.SettingsWidgets.NumberStepper(this.first, this.second, this.third, this.onAction, composer, flags);
         return v1.l_2.a;
     }
 }

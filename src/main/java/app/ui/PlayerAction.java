@@ -6,7 +6,7 @@ import game.mafia.Player;
 import game.mafia.PlayerRef;
 
 /**
- * Click callback. Kind 0 removes the player, 1 removes a foul and 2 toggles the player.
+ * Click callback. Kind 0 adds a foul, 1 removes a foul and 2 toggles the player.
  */
 public final class PlayerAction implements ActionCallback {
     public final int kind;
@@ -17,7 +17,7 @@ public final class PlayerAction implements ActionCallback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.model.removePlayer(player.id);
+                this.model.addFoul(player.id);
                 return NoValue.INSTANCE;
             case 1: 
                 this.model.removeFoul(player.id);

@@ -2,7 +2,7 @@ package app.ui;
 
 import E.e1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import r.E_2;
 
@@ -128,7 +128,7 @@ public final class PlayerCard implements I1.f_2 {
             composer.Q(155132344);
             // A null outReasonKey falls back to the generic "out_mark" text.
             if (!alive) {
-                String outReasonKey = player.outReasonKey;
+                String outReasonKey = player.deathReasonKey;
                 marks.add(LocalizedStrings.localize(outReasonKey == null ? "out_mark" : outReasonKey, new Object[0], composer));
             }
             composer.p(false);
@@ -141,7 +141,7 @@ public final class PlayerCard implements I1.f_2 {
             }
             composer.p(false);
             composer.Q(155137458);
-            if (player.skipsSpeech) {
+            if (player.speechSkipPending) {
                 marks.add(LocalizedStrings.localize("skip_speech_mark", new Object[0], composer));
             }
             composer.p(false);

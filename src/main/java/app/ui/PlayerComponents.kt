@@ -1,3 +1,5 @@
+@file:JvmName("PlayerComponents")
+
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -21,13 +23,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MusicNote
-import androidx.compose.material.icons.filled.MusicOff
-import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.SkipNext
-import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -53,6 +50,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -64,9 +62,13 @@ import androidx.compose.ui.unit.sp
 
 import kotlinx.coroutines.delay
 
+import H.R0_2
+import audio.HapticsState
 import game.mafia.Player
 import model.RoleVector
 import music.MusicPlayerState
+
+import app.ui.util.Emit
 
 /**
  * There is no default; reading this outside a provider throws at composition time.
@@ -79,9 +81,25 @@ val LocalMusicPlayer = staticCompositionLocalOf<MusicPlayerState> { error("Music
 val LocalPlayer = staticCompositionLocalOf<Player> { error("Player not provided") }
 
 /**
+ * Same rule as LocalMusicPlayer: the haptics are provided by the activity.
+ */
+val LocalHaptics = staticCompositionLocalOf<HapticsState> { error("HapticsState not provided") }
+
+/** The locals under the names the Java code reads. */
+@JvmField
+val DefaultPlayerLocal = R0_2(LocalMusicPlayer)
+
+@JvmField
+val DefaultContentLocal = R0_2(LocalHaptics)
+
+@JvmField
+val LocalLanguage: R0_2 = LanguageKey.LocalLanguage
+
+/**
  * Full-width primary button.
  */
 @Composable
+@JvmName("PrimaryButton")
 fun PrimaryButton(
     text: String,
     modifier: Modifier = Modifier,
@@ -122,6 +140,24 @@ fun ActionChip(
 }
 
 /**
+ * Full-width outlined button, the secondary counterpart of PrimaryButton.
+ */
+@Composable
+fun OutlineButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit
+) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth().height(54.dp),
+        shape = RoundedCornerShape(14.dp)
+    ) {
+        Text(text)
+    }
+}
+
+/**
  * Music bar with play toggle, track title, track skipping and a volume slider shown on title tap.
  */
 @Composable
@@ -139,10 +175,7 @@ fun MusicToggleBar() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             IconButton(onClick = { state.toggleMusic() }) {
-                Icon(
-                    imageVector = if (state.musicEnabled) Icons.Default.MusicNote else Icons.Default.MusicOff,
-                    contentDescription = null
-                )
+                Emit(MediaControlIcon(state, 0))
             }
 
             // A blank track title falls back to the generic music label.
@@ -163,11 +196,12 @@ fun MusicToggleBar() {
 
             // Skipping is disabled while music is off, so both skip buttons only act on an enabled
             // player.
-            IconButton(onClick = { state.playPrevious() }, enabled = state.musicEnabled) {
-                Icon(Icons.Default.SkipPrevious, contentDescription = null)
+            // The previous-track icon is the next-track icon mirrored.
+            IconButton(onClick = { state.playPrevious() }, enabled = state.musicEnabled, modifier = Modifier.scale(-1f, 1f)) {
+                Emit(MediaControlIcon(state, 2))
             }
             IconButton(onClick = { state.playNext() }, enabled = state.musicEnabled) {
-                Icon(Icons.Default.SkipNext, contentDescription = null)
+                Emit(MediaControlIcon(state, 2))
             }
         }
 
@@ -211,6 +245,7 @@ fun <T> SelectableList(
  * Card for a single player; highlighted with a tinted background and border when selected.
  */
 @Composable
+@JvmName("PlaybackPanel")
 fun PlaybackPanel(
     player: Player,
     selected: Boolean = false,
@@ -296,13 +331,13 @@ fun RoleVectorIcon(role: RoleVector, size: Int, showLabel: Boolean = true) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         // Drawable resource ids per role
         val iconRes = when (role) {
-            RoleVector.Executor -> 2130968597
-            RoleVector.Strategist -> 2130968598
-            RoleVector.Resurrector -> 2130968602
-            RoleVector.Architect -> 2130968596
-            RoleVector.Navigator -> 2130968600
-            RoleVector.Redactor -> 2130968599
-            RoleVector.Curator -> 2130968601
+            RoleVector.CIVILIAN -> 2130968597
+            RoleVector.DOCTOR -> 2130968598
+            RoleVector.SHERIFF -> 2130968602
+            RoleVector.BUTTERFLY -> 2130968596
+            RoleVector.MAFIA -> 2130968600
+            RoleVector.DON -> 2130968599
+            RoleVector.MANIAC -> 2130968601
         }
 
         val painter = painterResource(id = iconRes)
@@ -462,7 +497,7 @@ fun CountdownTimer(
                 colors = ButtonDefaults.buttonColors(containerColor = PrinterTheme.SurfaceLight)
             ) {
                 Icon(
-                    imageVector = if (running) Icons.Default.Pause else Icons.Default.PlayArrow,
+                    imageVector = if (running) helpers.UiKit.pauseIcon().image else Icons.Default.PlayArrow,
                     contentDescription = null
                 )
             }

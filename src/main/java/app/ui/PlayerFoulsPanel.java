@@ -4,7 +4,7 @@ import material.ButtonComposable;
 import material.LocalTextStyle;
 import material.TextStyleHolder;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -35,8 +35,8 @@ import layout.ColumnPolicies;
 import layout.Spacers;
 import layout.BoxPolicies;
 import measure.BoxMeasurePolicy;
-import state.MusicState;
-import state.SpeechState;
+import music.MusicState;
+import audio.HapticsState;
 import actions.ActionLambda;
 import draw.PaddingModifiers;
 import shape.PaddingDefaults;
@@ -64,9 +64,9 @@ public final class PlayerFoulsPanel implements ParamComposable {
     public final MutableState $tooltipState;
     public final PlayerRef $players;
     public final MusicState editState;
-    public final SpeechState nameEditor;
+    public final HapticsState nameEditor;
 
-    public PlayerFoulsPanel(boolean z, int i, VoteState voteState, Player player, Integer num, SpeechState speechState, MusicState musicState, PlayerRef playerRef, MutableState mutableState, MutableState mutableState2) {
+    public PlayerFoulsPanel(boolean z, int i, VoteState voteState, Player player, Integer num, HapticsState speechState, MusicState musicState, PlayerRef playerRef, MutableState mutableState, MutableState mutableState2) {
         this.$isEditable = z;
         this.$rowIndex = i;
         this.$round = voteState;
@@ -211,7 +211,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
             // Each progress-bar callback is rebuilt only when changed() reports a different
             // nameEditor or editState respectively.
             boolean changed = composer.changed(this.nameEditor);
-            SpeechState speechState = this.nameEditor;
+            HapticsState speechState = this.nameEditor;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == emptyKey) {
                 rememberedValue2 = new ActionLambda(4, speechState);
@@ -229,7 +229,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
             }
             ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
             composer.endGroup(false);
-            PlayerComponents.TrackProgressBar(this.$rowIndex, str3, false, this.$timeLimit, actionCallback2, actionCallback3, composer, 0);
+            PlayerComponents.CountdownTimer(this.$rowIndex, str3, false, this.$timeLimit, actionCallback2, actionCallback3, composer, 0, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
             // Collects players with at least one foul, keeping round order. The list is rebuilt on
             // every composition, and an empty result omits the whole fouls section.

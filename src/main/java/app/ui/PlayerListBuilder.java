@@ -56,7 +56,7 @@ public final class PlayerListBuilder implements I1.c_2 {
                     int size = nominees.size();
                     ListItemLambda keyFactory = new ListItemLambda(keySelector, nominees, 8);
                     ListItemLambda contentType = new ListItemLambda(9, nominees);
-                    NomineeItemContent itemContent = new NomineeItemContent(nominees, voteState, actions, 2);
+                    PlayerListItemContent itemContent = new PlayerListItemContent(nominees, voteState, actions, 2);
                     lazyScope.b(size, keyFactory, contentType, new P.a_2(-632812321, true, itemContent));
                     return v1.l_2.a;
                 }

@@ -62,7 +62,7 @@ public final class PlayerListItemContent extends FunctionBase implements ItemCom
                     boolean asshat2 = uiComposer.changed(action) | uiComposer.changed(player);
                     Object remembered = uiComposer.rememberedValue();
                     if (asshat2 || remembered == ComposerSentinel.EMPTY) {
-                        remembered = new ValueSetAction(action, player, 1);
+                        remembered = new ValueSetAction((I1.c_2) action, player, 1);
                         uiComposer.updateRememberedValue(remembered);
                     }
                     ActionCallback callback = (ActionCallback) remembered;
@@ -122,7 +122,7 @@ public final class PlayerListItemContent extends FunctionBase implements ItemCom
                     uiComposer.endGroup(false);
                     PlayerComponents.PlaybackPanel(player, false,
                             string, 0L, subtext2, color,
-                            false, action, ComposableLambdas.wrap(860295212, new PlayerSlotContent((PlayerRef) callbacks, player),
+                            false, action, (kotlin.jvm.functions.Function2) ComposableLambdas.wrap(860295212, new PlayerSlotContent((PlayerRef) callbacks, player),
                                     uiComposer), uiComposer, 113442816, 74);
                     uiComposer.endGroup(false);
                 }

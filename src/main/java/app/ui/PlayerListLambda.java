@@ -38,7 +38,7 @@ public final class PlayerListLambda implements I1.c_2 {
                 // getClass() throws a NullPointerException on a null context. This happens before
                 // the role is read or any state is touched.
                 playerRef.getClass();
-                game.mafia.PlaybackState playbackState = roleInfo.role;
+                game.mafia.Role playbackState = roleInfo.role;
                 J1.j_2.e(playbackState, "role");
                 game.mafia.VoteExtras voteExtras = playerRef.state().extras;
                 // The role's ordinal decides which slot of the extras copy receives target, with a

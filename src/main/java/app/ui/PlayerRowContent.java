@@ -2,12 +2,12 @@ package app.ui;
 
 import E.e1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialogs.PlayerSettingsDialog;
+import app.setup.SetupContent;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
@@ -82,7 +82,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         boolean invalid = composer.f(onClick) | composer.f(player);
                         Object localized = composer.G();
                         if (invalid || localized == H.l_2.a) {
-                            localized = new PlayerClickAction(onClick, player, 0);
+                            localized = new ValueSetAction(onClick, player, 0);
                             composer.Z(localized);
                         }
                         I1.a_2 action = (I1.a_2) localized;
@@ -194,7 +194,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                             boolean formatterInvalid = composer.h(voteState);
                             Object formatterValue = composer.G();
                             if (formatterInvalid || formatterValue == emptyMarker) {
-                                formatterValue = new PlayerNameFormatter(voteState, 0);
+                                formatterValue = new IndexedLabelMapper(voteState, 0);
                                 composer.Z(formatterValue);
                             }
                             Object[] args = new Object[1];
@@ -215,7 +215,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         boolean changedInt = composer.h(actions) | composer.d(nomineeId) | composer.d(votes);
                         Object rememberedValue2 = composer.G();
                         if (changedInt || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new VoteChangeAction(actions, nomineeId, votes, 0);
+                            rememberedValue2 = new CounterStepAction(actions, nomineeId, votes, 0);
                             composer.Z(rememberedValue2);
                         }
                         I1.a_2 onMinus = (I1.a_2) rememberedValue2;
@@ -235,7 +235,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         if (changedInt2 || rememberedValue3 == emptyMarker) {
                             // The inputs are the same as for the minus action. The last argument
                             // is 1 here and 0 for onMinus.
-                            rememberedValue3 = new VoteChangeAction(actions, nomineeId, votes, 1);
+                            rememberedValue3 = new CounterStepAction(actions, nomineeId, votes, 1);
                             composer.Z(rememberedValue3);
                         }
                         I1.a_2 onPlus = (I1.a_2) rememberedValue3;
@@ -270,12 +270,12 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                             boolean changedInt3 = composer.h(actions) | composer.d(nomineeId);
                             Object rememberedValue5 = composer.G();
                             if (changedInt3 || rememberedValue5 == emptyMarker) {
-                                rememberedValue5 = new ExpelAction(actions, nomineeId, 0);
+                                rememberedValue5 = new VoteRemoveAction(actions, nomineeId, 0);
                                 composer.Z(rememberedValue5);
                             }
                             I1.a_2 onExpel = (I1.a_2) rememberedValue5;
                             composer.p(false);
-                            PlayerComponents.CategoryChip(expelText, null, onExpel, composer, 0, 2);
+                            PlayerComponents.ActionChip(expelText, null, onExpel, composer, 0, 2);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -333,7 +333,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         I1.a_2 onClick = (I1.a_2) remembered;
                         composer.p(false);
                         PlayerComponents.PlaybackPanel(player2, false, subtitle, subtitleColor, null, 0L, false, onClick,
-                                P.f_2.b(659179150, new PlayerSettingsDialog(num, (PlayerRef) this.handler, player2, 2), composer), composer, 100663296, 114);
+                                (kotlin.jvm.functions.Function2) P.f_2.b(659179150, new SetupContent(num, (PlayerRef) this.handler, player2, 2), composer), composer, 100663296, 114);
                         composer.p(false);
                     }
                     return v1.l_2.a;

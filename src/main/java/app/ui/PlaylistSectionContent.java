@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.music.MusicSource;
+import music.MusicSource;
 import app.ui.util.UiHelpers;
 import game.mafia.GameSetup;
-import game.mafia.PlaybackState;
+import game.mafia.Role;
 import game.mafia.Player;
 import game.mafia.VoteState;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -99,7 +99,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                         T.l_2 base = T.l_2.a;
                         while (it.hasNext()) {
                             Map.Entry entry = (Map.Entry) it.next();
-                            PlaybackState role = (PlaybackState) entry.getKey();
+                            Role role = (Role) entry.getKey();
                             int intValue = ((Number) entry.getValue()).intValue();
                             T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1);
                             r.F_2 rowPolicy = E_2.a(r.i_2.a, T.b_2.n, composer, 48);

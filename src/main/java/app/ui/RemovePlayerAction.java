@@ -7,7 +7,7 @@ import game.mafia.PlayerRef;
 
 /**
  * Argument order selects the operation: (Player, PlayerRef) removes a foul, and (PlayerRef,
- * Player) removes the player.
+ * Player) adds one.
  */
 public final class RemovePlayerAction implements ActionCallback {
     public final int kind;
@@ -18,7 +18,7 @@ public final class RemovePlayerAction implements ActionCallback {
     public final Object invoke() {
         switch(kind) {
             case 0:
-                this.model.removePlayer(item.id);
+                this.model.addFoul(item.id);
                 return NoValue.INSTANCE;
             default:
                 // This reads the fouls count of the Player given at construction; at zero nothing

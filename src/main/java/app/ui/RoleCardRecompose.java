@@ -1,12 +1,12 @@
 package app.ui;
 
-// restarts SetupScreen.RoleCard with the same arguments
+// restarts PlayerComponents.PlaybackPanel with the same arguments
 public final class RoleCardRecompose implements functions.Function2 {
     /**
      * Stored arguments for replaying the card with its title, hint, both colors, enabled state,
      * click action and content. defaults passes back unchanged.
      */
-    public final game.RoleOption role;
+    public final game.mafia.Player role;
     public final boolean selected;
     public final String title;
     public final long titleColor;
@@ -18,7 +18,7 @@ public final class RoleCardRecompose implements functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public RoleCardRecompose(game.RoleOption role, boolean selected, String title, long titleColor, String hint, long hintColor, boolean enabled, functions.Function0 onClick, functions.Function2 content, int changed, int defaults) {
+    public RoleCardRecompose(game.mafia.Player role, boolean selected, String title, long titleColor, String hint, long hintColor, boolean enabled, functions.Function0 onClick, functions.Function2 content, int changed, int defaults) {
         this.role = role;
         this.selected = selected;
         this.title = title;
@@ -41,7 +41,7 @@ public final class RoleCardRecompose implements functions.Function2 {
         int flags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
         functions.Function2 content = this.content;
         int defaults = this.defaults;
-        SetupScreen.RoleCard(this.role, this.selected, this.title, this.titleColor, this.hint, this.hintColor, this.enabled, this.onClick, content, composer, flags, defaults);
+        PlayerComponents.PlaybackPanel(this.role, this.selected, this.title, this.titleColor, this.hint, this.hintColor, this.enabled, this.onClick, content, composer, flags, defaults);
         return base.Unit.INSTANCE;
     }
 }

@@ -164,9 +164,9 @@ public final class RoleHintContent implements ContentComposable {
                     } else {
                         // The section content lambda is remembered under a fixed key, so the same
                         // instance is reused across recompositions.
-                        screens.Sections.section(LocalizedStrings.localize("composition", new Object[0], composer),
+                        widgets.SettingsWidgets.Section(LocalizedStrings.localize("composition", new Object[0], composer),
                                 lambdas.ComposableLambdas.remember(-1203971684,
-                                        new SetupContent(3, (GameSetup) state), composer),
+                                        new PlaylistSectionContent(3, (GameSetup) state), composer),
                                 composer, 48);
                     }
                     return unit;

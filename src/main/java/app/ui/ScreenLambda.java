@@ -4,7 +4,7 @@ import material.ButtonComposable;
 import material.Typography;
 import material.TypographyLocal;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             if (sourceChanged || rememberedClick == empty) {
                                 // The click action captures this source and the MutableState held
                                 // in second.
-                                rememberedClick = new actions.PairAction(1, source, (runtime.MutableState) secondValue);
+                                rememberedClick = new app.setup.ActionRunner(1, source, (runtime.MutableState) secondValue);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             functions.ActionCallback onClick = (functions.ActionCallback) rememberedClick;
@@ -295,7 +295,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         }
                         functions.ActionCallback onAddFiles = (functions.ActionCallback) rememberedAddFiles;
                         composer.end(false);
-                        ActionButtons.secondary(addFilesLabel, addFilesWeight, onAddFiles, composer, 0, 0);
+                        PlayerComponents.OutlineButton(addFilesLabel, addFilesWeight, onAddFiles, composer, 0, 0);
                         String addFolderLabel = LocalizedStrings.localize("add_folder", new Object[0], composer);
                         modifiers.Modifier addFolderWeight = layout.Weights.weight(1.0F);
                         composer.startReplaceGroup(1674134062);
@@ -308,7 +308,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         }
                         functions.ActionCallback onAddFolder = (functions.ActionCallback) rememberedAddFolder;
                         composer.end(false);
-                        ActionButtons.secondary(addFolderLabel, addFolderWeight, onAddFolder, composer, 0, 0);
+                        PlayerComponents.OutlineButton(addFolderLabel, addFolderWeight, onAddFolder, composer, 0, 0);
                         // Closes the button row node before the library section is emitted under
                         // it.
                         composer.end(true);
@@ -328,7 +328,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             boolean stateChanged = composer.changedInstance(musicState);
                             Object rememberedItems = composer.rememberedValue();
                             if (stateChanged || rememberedItems == empty) {
-                                rememberedItems = new MusicItemsBuilder(musicState, 2);
+                                rememberedItems = new SongImportHandler(musicState, 2);
                                 composer.updateRememberedValue(rememberedItems);
                             }
                             functions.ItemAction libraryItems = (functions.ItemAction) rememberedItems;
@@ -343,7 +343,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             }
                             functions.ActionCallback onLibraryAction = (functions.ActionCallback) rememberedLibraryAction;
                             composer.end(false);
-                            material.FlatButtons.textButton(onLibraryAction, null, false, null, null, null, null, null, null, ButtonLabels.libraryActionLabel, composer, 805306368);
+                            material.FlatButtons.textButton(onLibraryAction, null, false, null, null, null, null, null, null, MainLambdas.fifthContent, composer, 805306368);
                             composer.end(false);
                         }
                         // Closes the outer column node opened at the start of kind 0.
@@ -395,7 +395,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         boolean silenceInputsChanged = stateChanged | composer.changed(source);
                         Object rememberedSilence = composer.rememberedValue();
                         if (silenceInputsChanged || rememberedSilence == empty) {
-                            rememberedSilence = new SourceModeAction(musicState, source, 0);
+                            rememberedSilence = new TrackSilenceAction(musicState, source, 0);
                             composer.updateRememberedValue(rememberedSilence);
                         }
                         functions.ActionCallback onPickSilence = (functions.ActionCallback) rememberedSilence;
@@ -410,7 +410,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         boolean builtinInputsChanged = composer.changedInstance(musicState) | composer.changed(source);
                         Object rememberedBuiltin = composer.rememberedValue();
                         if (builtinInputsChanged || rememberedBuiltin == empty) {
-                            rememberedBuiltin = new SourceModeAction(musicState, source, 1);
+                            rememberedBuiltin = new TrackSilenceAction(musicState, source, 1);
                             composer.updateRememberedValue(rememberedBuiltin);
                         }
                         functions.ActionCallback onPickBuiltin = (functions.ActionCallback) rememberedBuiltin;
@@ -427,12 +427,12 @@ public final class ScreenLambda implements functions.ParamComposable {
                             boolean libraryInputsChanged = composer.changedInstance(musicState) | composer.changed(source);
                             Object rememberedLibrary = composer.rememberedValue();
                             if (libraryInputsChanged || rememberedLibrary == empty) {
-                                rememberedLibrary = new SourceModeAction(musicState, source, 2);
+                                rememberedLibrary = new TrackSilenceAction(musicState, source, 2);
                                 composer.updateRememberedValue(rememberedLibrary);
                             }
                             functions.ActionCallback onPickLibrary = (functions.ActionCallback) rememberedLibrary;
                             composer.end(false);
-                            material.FlatButtons.textButton(onPickLibrary, null, false, null, null, null, null, null, null, ButtonLabels.pickActionLabel, composer, 805306368);
+                            material.FlatButtons.textButton(onPickLibrary, null, false, null, null, null, null, null, null, MainLambdas.seventhContent, composer, 805306368);
                         }
                         composer.end(false);
                         // A non-empty library lists its items under a heading. An empty one shows
@@ -518,12 +518,12 @@ public final class ScreenLambda implements functions.ParamComposable {
                             boolean expelInputsChanged = composer.changedInstance(playerRef) | composer.changedInstance(votedOut);
                             Object rememberedExpel = composer.rememberedValue();
                             if (expelInputsChanged || rememberedExpel == empty) {
-                                rememberedExpel = new actions.PairAction(3, playerRef, votedOut);
+                                rememberedExpel = new app.setup.ActionRunner(3, playerRef, votedOut);
                                 composer.updateRememberedValue(rememberedExpel);
                             }
                             functions.ActionCallback onExpel = (functions.ActionCallback) rememberedExpel;
                             composer.end(false);
-                            ActionButtons.primary(expelLabel, null, false, 0L, onExpel, composer, 0, 14);
+                            PlayerComponents.PrimaryButton(expelLabel, null, false, 0L, onExpel, composer, 0, 14);
                             composer.end(false);
                         } else if (votedOut.size() > 1) {
                             composer.startReplaceGroup(18622564);
@@ -532,7 +532,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             boolean votesChanged = composer.changedInstance(votes);
                             Object rememberedName = composer.rememberedValue();
                             if (votesChanged || rememberedName == empty) {
-                                rememberedName = new VoteLabel(votes, 3);
+                                rememberedName = new IndexedLabelMapper(votes, 3);
                                 composer.updateRememberedValue(rememberedName);
                             }
                             functions.ItemAction playerName = (functions.ItemAction) rememberedName;
@@ -583,24 +583,24 @@ public final class ScreenLambda implements functions.ParamComposable {
                         // Remembered with no key, so the add-player action is built once with the
                         // MutableState of the first pass and reused afterwards.
                         if (rememberedAddPlayer == empty) {
-                            rememberedAddPlayer = new actions.StateAction((runtime.MutableState) secondValue, 13);
+                            rememberedAddPlayer = new app.setup.StateSetter((H.c0_2) secondValue, 13);
                             composer.updateRememberedValue(rememberedAddPlayer);
                         }
                         functions.ActionCallback onAddPlayer = (functions.ActionCallback) rememberedAddPlayer;
                         composer.end(false);
-                        ActionButtons.secondary(addPlayerLabel, addPlayerWeight, onAddPlayer, composer, 384, 0);
+                        PlayerComponents.OutlineButton(addPlayerLabel, addPlayerWeight, onAddPlayer, composer, 384, 0);
                         String nobodyOutLabel = LocalizedStrings.localize("nobody_out", new Object[0], composer);
                         modifiers.Modifier nobodyOutWeight = layout.Weights.weight(1.0F);
                         composer.startReplaceGroup(-1005396864);
                         boolean playerRefChanged = composer.changedInstance(playerRef);
                         Object rememberedNobodyOut = composer.rememberedValue();
                         if (playerRefChanged || rememberedNobodyOut == empty) {
-                            rememberedNobodyOut = new RoundAction(playerRef, 3);
+                            rememberedNobodyOut = new GameStepAction(playerRef, 3);
                             composer.updateRememberedValue(rememberedNobodyOut);
                         }
                         functions.ActionCallback onNobodyOut = (functions.ActionCallback) rememberedNobodyOut;
                         composer.end(false);
-                        ActionButtons.secondary(nobodyOutLabel, nobodyOutWeight, onNobodyOut, composer, 0, 0);
+                        PlayerComponents.OutlineButton(nobodyOutLabel, nobodyOutWeight, onNobodyOut, composer, 0, 0);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.
                         composer.end(true);
@@ -723,7 +723,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         // getClass() throws NullPointerException when revealed holds null, so
                         // crossfade never receives a null target.
                         value.getClass();
-                        app.ui.util.UiHelpers.crossfade(value, null, null, "role-reveal", composables.Lambdas.rememberLambda(863526023, new RoleCard(0, player), composer), composer, 27648);
+                        app.ui.util.UiHelpers.crossfade(value, null, null, "role-reveal", composables.Lambdas.rememberLambda(863526023, new RoleHintContent(0, player), composer), composer, 27648);
                         // The first end(true) closes the box and the second closes the centred
                         // column.
                         composer.end(true);

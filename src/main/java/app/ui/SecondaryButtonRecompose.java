@@ -1,6 +1,6 @@
 package app.ui;
 
-// restarts SetupScreen.SecondaryButton with the same arguments
+// restarts PlayerComponents.OutlineButton with the same arguments
 public final class SecondaryButtonRecompose implements functions.Function2 {
     /**
      * Stored arguments for replaying the call. defaults is passed back as is, so parameters left
@@ -29,7 +29,7 @@ public final class SecondaryButtonRecompose implements functions.Function2 {
         String text = this.text;
         functions.Function0 click = this.onClick;
         int defaults = this.defaults;
-        SetupScreen.SecondaryButton(text, this.modifier, click, composer, flags, defaults);
+        PlayerComponents.OutlineButton(text, this.modifier, click, composer, flags, defaults);
         return base.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * expand header, player rows while expanded, and then the footer.
  */
 public final class SetupListContent implements functions.Function1 {
-    public final game.GameSettings settings;
-    public final game.SettingsController controller;
+    public final game.mafia.GameSetup settings;
+    public final game.mafia.PlayerRef controller;
     public final runtime.State listExpanded;
     public final runtime.State footerState;
     public final functions.Function1 onSubmit;
 
-    public SetupListContent(game.GameSettings settings, game.SettingsController controller, runtime.State listExpanded, runtime.State footerState, functions.Function1 onSubmit) {
+    public SetupListContent(game.mafia.GameSetup settings, game.mafia.PlayerRef controller, runtime.State listExpanded, runtime.State footerState, functions.Function1 onSubmit) {
         this.settings = settings;
         this.controller = controller;
         this.listExpanded = listExpanded;
@@ -25,21 +25,21 @@ public final class SetupListContent implements functions.Function1 {
     public final Object invoke(Object obj) {
         lazy.LazyListScope scope = (lazy.LazyListScope) obj;
         jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        game.GameSettings settings = this.settings;
-        game.SettingsController controller = this.controller;
+        game.mafia.GameSetup settings = this.settings;
+        game.mafia.PlayerRef controller = this.controller;
         SetupSectionItem playersSection = new SetupSectionItem(settings, controller, 0);
         lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(-2001785475, true, playersSection));
         SetupSectionItem rolesSection = new SetupSectionItem(settings, controller, 1);
         lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(-1253352922, true, rolesSection));
-        SettingsItem settingsItem = new SettingsItem(1, settings);
+        RoleHintContent settingsItem = new RoleHintContent(1, settings);
         lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(770146629, true, settingsItem));
         runtime.State expanded = this.listExpanded;
         ExpandHeaderItem headerItem = new ExpandHeaderItem(expanded, 1);
         lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(-1501321116, true, headerItem));
         // the player rows are only listed while the header is expanded
         if ((Boolean) expanded.getValue()) {
-            List players = settings.players;
-            // The row count is read once here, one row per entry of settings.players. No keys are
+            List players = settings.names;
+            // The row count is read once here, one row per entry of settings.names. No keys are
             // given, so rows are identified by position.
             int size = players.size();
             ItemContentType contentType = new ItemContentType(7, players);
@@ -47,7 +47,7 @@ public final class SetupListContent implements functions.Function1 {
             scope.items(size, null, contentType, new lambdas.ComposableLambda(-1091073711, true, playerItem));
         }
         // The footer is always last, after any player rows.
-        FooterItem footer = new FooterItem(this.footerState, settings, controller, this.onSubmit);
+        AdvancedSettingsItem footer = new AdvancedSettingsItem((H.c0_2) this.footerState, settings, controller, (I1.c_2) this.onSubmit);
         lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(522178435, true, footer));
         return base.Unit.INSTANCE;
     }

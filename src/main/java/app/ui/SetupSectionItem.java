@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class SetupSectionItem implements functions.Function3 {
     public final int mode;
-    public final game.GameSettings settings;
-    public final game.SettingsController controller;
+    public final game.mafia.GameSetup settings;
+    public final game.mafia.PlayerRef controller;
 
-    public SetupSectionItem(game.GameSettings settings, game.SettingsController controller, int mode) {
+    public SetupSectionItem(game.mafia.GameSetup settings, game.mafia.PlayerRef controller, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.controller = controller;

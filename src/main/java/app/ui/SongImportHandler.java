@@ -324,7 +324,7 @@ public final class SongImportHandler implements ItemAction {
                     int size = tracks.size();
                     items.IndexedKeyLambda key = new items.IndexedKeyLambda(3, keyLambda, tracks);
                     TrackContentType contentType = new TrackContentType(2, tracks);
-                    TrackItemContent itemContent = new TrackItemContent(tracks, musicState, 0);
+                    LibraryItemContent itemContent = new LibraryItemContent(tracks, musicState, 0);
                     scope.items(size, key, contentType, new lambdas.ComposableLambda(-632812321, true, itemContent));
                     return UnitValue.INSTANCE;
                 }

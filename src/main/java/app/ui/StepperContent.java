@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Deferred call to PlayerComponents.stepper with both step callbacks.
+ * Deferred call to PlayerComponents.CountdownTimer with both step callbacks.
  */
 public final class StepperContent implements I1.e_2 {
     public final int position;
@@ -35,7 +35,7 @@ public final class StepperContent implements I1.e_2 {
         int updatedFlags = H.d_2.R(this.flags | 1);
         I1.a_2 onIncrease = this.onIncrease;
         I1.a_2 onDecrease = this.onDecrease;
-        PlayerComponents.stepper(this.position, this.label, this.enabled, this.steps, onIncrease, onDecrease, composer, updatedFlags);
+        PlayerComponents.CountdownTimer(this.position, this.label, this.enabled, this.steps, onIncrease, onDecrease, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,11 @@ public final class TimerState {
         this.finished = finished;
     }
 
+    /** A timer that has neither warned nor finished yet. */
+    public TimerState(int total, int remaining, boolean running) {
+        this(total, remaining, running, false, false);
+    }
+
     /**
      * Each mask bit keeps the old value: 2 keeps remaining, 8 keeps warned, 16 keeps finished.
      * running always comes from the argument and total from state. For example, mask 26 changes

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Deferred call to PlayerComponents.titled.
+ * Deferred call to PlayerComponents.InfoCard.
  */
 public final class TitledContent implements I1.e_2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class TitledContent implements I1.e_2 {
         String title = this.title;
         P.a_2 icon = this.icon;
         int padding = this.padding;
-        PlayerComponents.titled(title, this.subtitle, this.content, icon, composer, updatedFlags, padding);
+        PlayerComponents.InfoCard(title, this.subtitle, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function2) icon, composer, updatedFlags, padding);
         return Unit.INSTANCE;
     }
 }

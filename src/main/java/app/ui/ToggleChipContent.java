@@ -26,7 +26,7 @@ public final class ToggleChipContent implements I1.e_2 {
         H.p_2 composer = (H.p_2) composerObj;
         ((Integer) changed).intValue();
         int flags = H.d_2.R(this.flags | 1);
-        SettingsWidgets.toggleRow(this.label, this.subtitle, this.enabled, this.onToggle, composer, flags);
+        widgets.SettingsWidgets.ToggleRow(this.label, this.subtitle, this.enabled, this.onToggle, composer, flags);
         return v1.l_2.a;
     }
 }

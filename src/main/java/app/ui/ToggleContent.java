@@ -4,7 +4,7 @@ import game.mafia.Player;
 import kotlin.Unit;
 
 /**
- * Deferred call to PlayerComponents.toggle.
+ * Deferred call to PlayerComponents.PlayerSettingsDialog.
  */
 public final class ToggleContent implements I1.e_2 {
     public final Player value;
@@ -27,7 +27,7 @@ public final class ToggleContent implements I1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is set on flags before R derives the value passed on.
-        PlayerComponents.toggle(this.value, this.onReset, this.onChange, composer, H.d_2.R(this.flags | 1));
+        PlayerComponents.PlayerSettingsDialog(this.value, this.onReset, this.onChange, composer, H.d_2.R(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

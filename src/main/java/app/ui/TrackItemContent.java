@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.util.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import app.music.MusicFile;
-import app.music.MusicSource;
-import app.music.MusicState;
-import app.music.SelectionMode;
+import music.MusicFile;
+import music.MusicSource;
+import music.MusicState;
+import music.SelectionMode;
 
 /**
  * LazyColumn row for one library file. It shows the name, an unavailable suffix and a selected

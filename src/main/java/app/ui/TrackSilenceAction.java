@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.music.MusicSource;
-import app.music.MusicState;
-import app.music.SelectionMode;
+import music.MusicSource;
+import music.MusicState;
+import music.SelectionMode;
 
 /**
  * Kind 0 sets the track to SILENCE and kind 1 sets it to BUILTIN. Other kinds also clear the

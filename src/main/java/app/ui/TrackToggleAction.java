@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.music.MusicFile;
-import app.music.MusicSource;
-import app.music.MusicState;
-import app.music.SelectionMode;
+import music.MusicFile;
+import music.MusicSource;
+import music.MusicState;
+import music.SelectionMode;
 
 /**
  * Flips one file's URI in the track's selection and then adjusts the track's mode to match the

@@ -4,7 +4,7 @@ import game.mafia.Player;
 import kotlin.Unit;
 
 /**
- * Passes holder.setup to the callback when invoked.
+ * Passes holder.id to the callback when invoked.
  */
 public final class ValueSetAction implements I1.a_2 {
     public final int kind;
@@ -18,19 +18,19 @@ public final class ValueSetAction implements I1.a_2 {
     }
 
     /**
-     * Every kind passes the same value. setup is read at call time, not when the action is
+     * Every kind passes the same value. id is read at call time, not when the action is
      * created.
      */
     @Override
     public final Object d() {
         switch (this.kind) {
             case 0: {
-                Integer value = this.holder.setup;
+                Integer value = this.holder.id;
                 this.callback.j(value);
                 return Unit.INSTANCE;
             }
             default: {
-                Integer value = this.holder.setup;
+                Integer value = this.holder.id;
                 this.callback.j(value);
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class VoteRemoveAction implements ActionCallback {
                 {
                     PlayerRef playerRef = game;
                     VoteState state = playerRef.state();
-                    Map votes = playerRef.state().votes;
+                    Map votes = playerRef.state().voteTargets;
                     // Drop every vote that went to this player
                     AbstractMap remaining = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) votes.entrySet()) {
@@ -45,7 +45,7 @@ public final class VoteRemoveAction implements ActionCallback {
                         }
                     }
                     // The new state is a copy of the state read before filtering, with the
-                    // filtered map passed as votes.
+                    // filtered map passed as voteTargets.
                     playerRef.setState(VoteState.copy(state, null, null, null, 0, 0, 0, 0, null, null, 0, null, null,
                             false, remaining, null, null, null, null, 253951));
                     return UnitValue.INSTANCE;

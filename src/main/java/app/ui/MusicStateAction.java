@@ -1,0 +1,30 @@
+package app.ui;
+
+import audio.GameSound;
+import music.MusicState;
+
+/**
+ * Zero-argument music action: kind 0 clears the track library, any other kind sounds the gong (the
+ * end of a speech).
+ */
+public class MusicStateAction implements I1.a_2 {
+    public final MusicState musicState;
+    public final int kind;
+
+    public MusicStateAction(MusicState musicState, int kind) {
+        this.musicState = musicState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                this.musicState.clearLibrary();
+                return v1.l_2.a;
+            default:
+                this.musicState.playSound(GameSound.GONG);
+                return v1.l_2.a;
+        }
+    }
+}

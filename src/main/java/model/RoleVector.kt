@@ -1,0 +1,4 @@
+package model
+
+/** The Kotlin role picture's name for the role enum. */
+typealias RoleVector = game.mafia.Role

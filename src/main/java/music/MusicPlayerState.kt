@@ -1,0 +1,6 @@
+package music
+
+/**
+ * The Kotlin name of [MusicState] (PlayerComponents.kt reads the music bar members through it).
+ */
+typealias MusicPlayerState = MusicState

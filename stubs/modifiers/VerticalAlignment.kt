@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under a readable alias; implemented by T.f_2.
+package modifiers
+
+interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal, a wrapper handing on to a real arrangement; it is every horizontal-arrangement alias.
+package r
+
+import androidx.compose.foundation.layout.Arrangement
+
+open class a_2(real: Arrangement.Horizontal) : Arrangement.Horizontal by real, layout.Spacing, layout.HorizontalArrangement

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (type of a column measure policy) under an alias; implemented by q0.F_2.
+package r
+
+interface s_2 : androidx.compose.ui.layout.MeasurePolicy

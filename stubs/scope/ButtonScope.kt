@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under a readable alias; implemented by r.G_2 (make one with new r.G_2(realRowScope)).
+package scope
+
+interface ButtonScope : androidx.compose.foundation.layout.RowScope

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.text.TextStyle, handing on to B0.K_2.
+package text;
+
+public class TextStyle extends B0.K_2 {
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty Modifier) under a readable alias of T.l_2.
+package ui
+
+object BaseModifier : T.l_2()

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector, handing on to g0.f_2.
+package vector;
+
+public class VectorIcon extends g0.f_2 {
+    public VectorIcon(g0.f_2 icon) {
+        super(icon.image);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder, handing on to g0.e_2.
+package vector;
+
+import java.util.List;
+
+public class VectorIconBuilder extends g0.e_2 {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(VectorIconBuilder builder, List<?> nodes, graphics.SolidBrush fill) {
+        g0.e_2.a(builder, nodes, fill);
+    }
+
+    public VectorIcon build() {
+        return new VectorIcon(b());
+    }
+}
