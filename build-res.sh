@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
-# Run by Maven (generate-sources) as build-res.sh OUT "EXCLUDED FILES": Debian's aapt compiles the app's res + every
-# AAR's res (lib/aar-res, made by setup.sh) into OUT/app.ap_ (the resource APK Robolectric loads) and writes R.java
-# for the app and each AAR package; src/main/java, less the files pom.xml still leaves out, is copied to OUT/app-src.
+# Run by Maven (generate-sources) as build-res.sh OUT: Debian's aapt compiles the app's res + every AAR's res
+# (lib/aar-res, made by setup.sh) into OUT/app.ap_ (the resource APK Robolectric loads) and writes R.java for the app
+# and each AAR package.
 set -euo pipefail; cd "$(dirname "$0")"
-T=${1:-target}; OUT=$T/generated-sources/aapt; rm -rf $OUT $T/app-src; mkdir -p $OUT
-cp -r src/main/java $T/app-src; for f in ${2:-}; do rm -f $T/app-src/$f; done
+T=${1:-target}; OUT=$T/generated-sources/aapt; rm -rf $OUT; mkdir -p $OUT
 # "merged" manifest = the app's + the bare ComponentActivity that compose's createComposeRule() launches
 # (what the ui-test-manifest AAR would merge in). Robolectric reads activities from the manifest inside app.ap_.
 sed 's#</application>#<activity android:name="androidx.activity.ComponentActivity" android:exported="true"/></application>#' \

@@ -4,16 +4,20 @@ package P
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * A real composable lambda under the app's type: every invoke goes to the real one, so restart and
  * recomposition are the library's. It is the content the Kotlin side takes as `@Composable () -> Unit`
  * (and with a scope receiver, or a lazy item scope and index). The app's block runs through [Forward].
  */
-open class a_2(@JvmField val lambda: ComposableLambda) : Function2<Composer, Int, Unit>,
-    Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit> {
+open class a_2(@JvmField val lambda: ComposableLambda, private val block: Any) : Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>, FunctionBase<Unit> {
     /** composableLambdaInstance(key, tracked, block). */
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, Forward(block)))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, Forward(block)), block)
+
+    /** The app block's arity, so that Kotlin's casts to a function type of that arity accept this lambda. */
+    override val arity: Int get() = arityOf(block)
 
     override fun invoke(composer: Composer, changed: Int) {
         lambda.invoke(composer, changed)
@@ -36,7 +40,9 @@ open class a_2(@JvmField val lambda: ComposableLambda) : Function2<Composer, Int
      * the app's blocks are equal, as the real lambda compares blocks on update.
      */
     data class Forward(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?> {
+        Function4<Any?, Any?, Any?, Any?, Any?>, FunctionBase<Any?> {
+        override val arity: Int get() = arityOf(block)
+
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(w(p1), w(p2))
@@ -51,4 +57,11 @@ open class a_2(@JvmField val lambda: ComposableLambda) : Function2<Composer, Int
 
         private fun w(arg: Any?): Any? = if (arg is Composer) H.p_2.wrap(arg) else arg
     }
+}
+
+private fun arityOf(block: Any): Int = when (block) {
+    is FunctionBase<*> -> block.arity
+    is Function4<*, *, *, *, *> -> 4
+    is Function3<*, *, *, *> -> 3
+    else -> 2
 }

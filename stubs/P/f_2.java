@@ -20,7 +20,7 @@ public final class f_2 {
         boolean invalid = c.changedInstance(lambda);
         Object held = c.rememberedValue();
         if (invalid || held == Composer.Companion.getEmpty()) {
-            held = new lambdas.ComposableLambda(lambda);
+            held = new lambdas.ComposableLambda(lambda, block);
             c.updateRememberedValue(held);
         }
         return (a_2) held;

@@ -5,5 +5,5 @@ package lambdas
 class ComposableLambda : P.a_2 {
     constructor(key: Int, tracked: Boolean, block: Any) : super(key, tracked, block)
 
-    constructor(lambda: androidx.compose.runtime.internal.ComposableLambda) : super(lambda)
+    constructor(lambda: androidx.compose.runtime.internal.ComposableLambda, block: Any) : super(lambda, block)
 }

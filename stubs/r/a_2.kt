@@ -3,4 +3,8 @@ package r
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class a_2(real: Arrangement.Horizontal) : Arrangement.Horizontal by real, layout.Spacing, layout.HorizontalArrangement
+open class a_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, layout.Spacing, layout.HorizontalArrangement {
+    override fun equals(other: Any?): Boolean = this === other || (other is a_2 && other.real == real)
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -8,7 +8,7 @@ import lang.UnitValue;
  * Writes the captured value shifted by one back to index: kind 0 subtracts and any other kind
  * adds. For value 3, kind 0 writes 2 and others write 4. No clamping is done here.
  */
-public final class CounterStepAction implements ActionCallback {
+public final class CounterStepAction implements I1.a_2 {
     public final int kind;
     public final PlayerRef game;
     public final int index;

@@ -7,7 +7,7 @@ import game.mafia.VoteState;
  * Maps a boxed player index to that player's name in the captured VoteState. Both kinds do the
  * same lookup.
  */
-public final class IndexedLabelMapper implements ItemAction {
+public final class IndexedLabelMapper implements I1.c_2 {
     public final int kind;
     public final VoteState state;
 

@@ -8,7 +8,7 @@ import game.mafia.PlayerRef;
 /**
  * Click callback. Kind 0 adds a foul, 1 removes a foul and 2 toggles the player.
  */
-public final class PlayerAction implements ActionCallback {
+public final class PlayerAction implements I1.a_2 {
     public final int kind;
     public final PlayerRef model;
     public final Player player;

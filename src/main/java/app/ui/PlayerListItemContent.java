@@ -56,13 +56,13 @@ public final class PlayerListItemContent extends FunctionBase implements ItemCom
                     // This inner group sits inside the outer one; the first endGroup closes it and
                     // the second closes the outer group.
                     uiComposer.startReplaceGroup(-1463297774);
-                    ItemAction action = (ItemAction) callbacks;
+                    I1.c_2 action = (I1.c_2) callbacks;
                     // The | keeps both changed checks running, so each argument is recorded on
                     // every pass.
                     boolean asshat2 = uiComposer.changed(action) | uiComposer.changed(player);
                     Object remembered = uiComposer.rememberedValue();
                     if (asshat2 || remembered == ComposerSentinel.EMPTY) {
-                        remembered = new ValueSetAction((I1.c_2) action, player, 1);
+                        remembered = new ValueSetAction(action, player, 1);
                         uiComposer.updateRememberedValue(remembered);
                     }
                     ActionCallback callback = (ActionCallback) remembered;

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the setup list in a fixed order: the players section, the roles section, settings, the
  * expand header, player rows while expanded, and then the footer.
  */
-public final class SetupListContent implements functions.Function1 {
+public final class SetupListContent implements I1.c_2 {
     public final game.mafia.GameSetup settings;
     public final game.mafia.PlayerRef controller;
     public final runtime.State listExpanded;

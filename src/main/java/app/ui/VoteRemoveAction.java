@@ -14,7 +14,7 @@ import java.util.Set;
  * Kind 0 forwards playerId to onPlayerAction. Any other kind removes every vote whose target is
  * playerId.
  */
-public final class VoteRemoveAction implements ActionCallback {
+public final class VoteRemoveAction implements I1.a_2 {
     public final int kind;
     public final PlayerRef game;
     public final int playerId;

@@ -15,6 +15,7 @@ import app.ui.SongImportHandler;
 import app.ui.TrackSilenceAction;
 import app.ui.TrackToggleAction;
 import audio.HapticsState;
+import game.mafia.GameSetup;
 import game.mafia.Phase;
 import game.mafia.VoteState;
 import music.MusicFile;
@@ -114,7 +115,7 @@ public class MusicStateTest {
     }
 
     private void enter(Phase phase) {
-        new PhaseSoundEffect(new VoteState(null, phase, Collections.emptyList(), Collections.emptyList(), 0), music, null).k(kotlin.Unit.INSTANCE);
+        new PhaseSoundEffect(new VoteState(new GameSetup(10, Collections.nCopies(10, ""), true, true, true, false, false, null, false, "en", 30, 60, true), phase, Collections.emptyList(), Collections.emptyList(), 0), music, null).k(kotlin.Unit.INSTANCE);
     }
 
     @Test

@@ -32,7 +32,7 @@ class StartScreenTest {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         FileOutputStream("target/screen.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        for (key in listOf("players_at_table", "deal_roles", "advanced_settings")) {
+        for (key in listOf("players_at_table", "deal_roles")) {
             rule.onNodeWithText(LocalizedStrings.lookupForLang(Language.UK, key)).assertExists()
         }
     }

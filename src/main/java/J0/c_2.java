@@ -1,0 +1,28 @@
+package J0;
+
+import app.ui.PlayerComponents;
+import game.mafia.Player;
+
+import java.util.List;
+
+/**
+ * Item content of a list of players (the players who open their eyes at an introduction step): the
+ * card of the player at the index.
+ */
+public final class c_2 implements I1.g_2 {
+    public final int kind;
+    public final List items;
+
+    public c_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object scope, Comparable index, Object composer, Object changed) {
+        Player player = (Player) this.items.get(((Number) index).intValue());
+        // Every parameter after the player keeps its default (bits 1 to 8).
+        PlayerComponents.PlaybackPanel(player, false, null, 0L, null, 0L, false, null, null, (H.p_2) composer, 0, 510);
+        return v1.l_2.a;
+    }
+}
