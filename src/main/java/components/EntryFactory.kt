@@ -99,7 +99,7 @@ fun PlayerDetails(playerRef: PlayerRef) {
         description = if (intro) localized("intro_day_sub", seconds) else localized("day_sub", seconds),
         extraContent = {
             if (speaker != null) {
-                Emit(NominationPanel(!intro, playerRef, nominating, table, speaker, fouls))
+                Emit(NominationPanel(intro, playerRef, nominating, table, speaker, fouls))
             } else {
                 Emit(GameActionsContent(playerRef, 2))
             }

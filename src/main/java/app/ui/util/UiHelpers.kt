@@ -63,7 +63,7 @@ import game.mafia.PlayerRef
 @Composable
 fun Emit(block: Any) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    (block as Function2<Any?, Any?, Any?>).invoke(H.p_2.wrap(currentComposer), 0)
 }
 
 /**
@@ -73,7 +73,7 @@ fun Emit(block: Any) {
 @Composable
 fun RowScope.EmitInRow(block: Any) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2(this), currentComposer, 0)
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(r.G_2(this), H.p_2.wrap(currentComposer), 0)
 }
 
 /** A zero-argument callback as the Function0 type the first-commit classes hold. */
@@ -125,7 +125,7 @@ fun crossfade(targetState: Any?, modifier: Modifier?, animationSpec: Any?, label
     val body = content as Function3<Any?, Any?, Any?, Any?>
     @Suppress("UNCHECKED_CAST")
     Crossfade(targetState, modifier ?: Modifier, (animationSpec as FiniteAnimationSpec<Float>?) ?: tween(), label) { target ->
-        body.invoke(target, currentComposer, 0)
+        body.invoke(target, H.p_2.wrap(currentComposer), 0)
     }
 }
 
