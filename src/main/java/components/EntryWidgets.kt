@@ -2,6 +2,7 @@
 
 package components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
@@ -9,9 +10,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 import app.ui.ActionChip
 import app.ui.BadgeLambda
+import app.ui.FactionColors
 import app.ui.GameScreenLambda
 import app.ui.InfoCard
 import app.ui.LazyListBuilder
@@ -26,7 +29,9 @@ import app.ui.util.localized
 import game.mafia.FactionType
 import game.mafia.PlayerRef
 import game.mafia.Role
+import game.mafia.RoleInfo
 import game.mafia.VoteExtras
+import game.mafia.VoteState
 
 /**
  * One step of a night: the role that wakes, the living players to pick its target from (with the
@@ -44,7 +49,8 @@ fun PlayerWidget(playerRef: PlayerRef) {
         if (step != null) {
             val target = targetOf(state.extras, step.role)
             Column {
-                Emit(GameScreenLambda(3, step, java.util.ArrayList<Any?>()))
+                Box(Modifier.weight(1f)) { Emit(GameScreenLambda(3, step, java.util.ArrayList<Any?>())) }
+                NightNotes(state, step)
                 lazyColumn(
                     Modifier.fillMaxWidth().weight(1f), null, null, false, null, null, null, false,
                     LazyListBuilder(state.alivePlayers(), BadgeLambda(0, step, state), target, PlayerListLambda(playerRef, step, target)),
@@ -62,6 +68,38 @@ fun PlayerWidget(playerRef: PlayerRef) {
             title = { Text(localized("miss_offer_head", blacks, state.players.size)) },
             text = { Text(stringResourceCompat("miss_offer_body")) },
             containerColor = PrinterTheme.SurfaceDark
+        )
+    }
+}
+
+/**
+ * What the host tells the waking role: that its action is blocked, how many black are at the table
+ * and whether they shoot in the air, the answer to the don's and to the sheriff's check.
+ */
+@Composable
+private fun NightNotes(state: VoteState, step: RoleInfo) {
+    val extras = state.extras
+    val warning = Color(FactionColors.colorWarning.toULong())
+    val blocked = extras.targetId?.let { state.player(it) }
+    if (step.role != Role.BUTTERFLY && blocked != null && (blocked.role == step.role ||
+            step.role == Role.MAFIA && blocked.role.faction == FactionType.BLACK && state.wakers(Role.MAFIA).size == 1)) {
+        Text(stringResourceCompat("blocked_banner"), color = warning)
+    }
+    if (step.role == Role.MAFIA) {
+        Text(localized("blacks_alive", state.wakers(Role.MAFIA).size), color = PrinterTheme.TextSecondary)
+        if (extras.miss || state.dayNumber == 1 && state.setup.firstNightMiss) {
+            Text(stringResourceCompat("miss_banner"), color = warning)
+        }
+    }
+    if (step.role == Role.DON && extras.donCheck != null) {
+        Text(stringResourceCompat(if (state.player(extras.donCheck).role == Role.SHERIFF) "is_sheriff" else "not_sheriff"), color = warning)
+    }
+    if (step.role == Role.SHERIFF && extras.sheriffCheck != null) {
+        val checked = state.player(extras.sheriffCheck)
+        val faction = checked.role.shownFaction
+        Text(
+            localized("check_result", checked.name, stringResourceCompat(FactionColors.factionName(faction))),
+            color = Color(FactionColors.factionColor(faction).toULong())
         )
     }
 }

@@ -88,6 +88,10 @@ public final class PlayerRef {
         ArrayList<Player> players = new ArrayList<>();
         for (int id = 0; id < setup.playerCount; id++) {
             String name = id < setup.names.size() ? ((String) setup.names.get(id)).trim() : "";
+            if (name.isEmpty()) {
+                // An unnamed seat plays under the label its name field shows.
+                name = app.ui.LocalizedStrings.lookupForLang(ui.LanguageBridge.findByKey(setup.lang), "player_n", id + 1);
+            }
             players.add(new Player(id, name, roles.get(id), true, 0, false, null, 0));
         }
         ArrayList log = new ArrayList();

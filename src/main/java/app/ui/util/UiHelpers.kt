@@ -315,7 +315,7 @@ fun showActionDialog(onDismiss: Any) {
                 Text(stringResourceCompat(if (picked != null) "ok" else "close"), color = Gold)
             }
         },
-        title = { Emit(app.ui.MainLambdas.thirdContent) },
+        title = { Emit(if (picked != null) app.ui.PlaylistSectionContent(0, picked) else app.ui.MainLambdas.thirdContent) },
         text = {
             if (picked == null) {
                 Emit(ScreenLambda(music, source, activity.filesLauncher, activity.folderLauncher, 0))

@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** A documents provider with one folder: an audio file and a text file. */
 class T3Docs : ContentProvider() {
@@ -63,10 +65,11 @@ class MusicTest {
     }
 
     @Test fun silenceChosenForTheNight() {
-        t.icon("music"); t.tap("track_night")
-        t.shown("choose_for", t.s("track_night")); t.shown("reset_to_builtin")
-        t.tap("pick_silence")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Selected, true) and hasText(t.s("pick_silence"))).assertCountEquals(1)
+        t.icon("music"); t.shown("track_night_theme"); t.tap("track_night")
+        t.shown("choose_for", t.s("track_night"))
+        t.tap("pick_silence"); t.shown("reset_to_builtin")
+        t.tap("ok")
+        rule.onAllNodes(hasText(t.s("track_night_theme"), substring = true)).assertCountEquals(0)
     }
 
     @Test fun filesAreImportedOnceThenCleared() {
@@ -77,6 +80,27 @@ class MusicTest {
         t.shownText("a.mp3"); t.shownText("b.mp3")
         rule.onAllNodes(hasText("a.mp3")).assertCountEquals(1)
         t.tap("clear_library"); t.shown("music_lib_empty")
+    }
+
+    @Test fun nightPlaysTheChosenFilesNextAndPrevious() {
+        val uris = listOf("a.mp3", "b.mp3").map { Uri.parse("content://t3.none/document/$it") }
+        uris.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(rule.activity, it), ShadowMediaPlayer.MediaInfo(60000, 0)) }
+        t.icon("music"); t.tap("add_files")
+        pick(Intent.ACTION_OPEN_DOCUMENT, Intent().apply { clipData = ClipData.newRawUri("", uris[0]).apply { addItem(ClipData.Item(uris[1])) } })
+        t.tap("track_night"); t.tapText("a.mp3"); t.tapText("b.mp3"); t.tap("ok"); t.tap("close")
+        t.toIntro()
+        t.shownText("a.mp3")
+        rule.onAllNodes(hasContentDescription(t.s("next")))[1].performClick(); t.shownText("b.mp3")
+        rule.onAllNodes(hasContentDescription(t.s("next")))[0].performClick(); t.shownText("a.mp3")
+    }
+
+    @Test fun goneFileFallsBackToTheBuiltInTrack() {
+        t.icon("music"); t.tap("add_files")
+        pick(Intent.ACTION_OPEN_DOCUMENT, Intent().setData(Uri.parse("content://t3.none/document/gone.mp3")))
+        t.tap("track_night"); t.tapText("gone.mp3"); t.tap("ok"); t.tap("close")
+        t.toIntro()
+        t.shown("music_builtin", t.s("track_night_theme"))
+        t.icon("music"); t.shown("track_gone_fallback")
     }
 
     @Test fun folderAddsItsAudioFiles() {

@@ -1,15 +1,17 @@
 package com.serg.mafia
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ui.Language
@@ -34,16 +36,21 @@ internal class T3Table(private val rule: AndroidComposeTestRule<*, MainActivity>
     @Suppress("UNCHECKED_CAST")
     fun name(role: Role) = (state.players as List<Player>).first { it.role == role }.name
 
-    /** Don, mafia, sheriff, doctor and two civilians (plus the roles tapped in extra); ends at the first speech. */
-    fun toSpeeches(vararg extra: String) {
+    /** Don, mafia, sheriff, doctor and two civilians (plus the roles switched on in extra), dealt. */
+    fun toIntro(vararg extra: String) {
         repeat(4) { tapText("−") }
-        extra.forEach { tap(it) }
+        val roles = listOf("role_don", "role_sheriff", "role_doctor", "role_butterfly", "role_maniac")
+        extra.forEach { rule.onAllNodes(isToggleable())[roles.indexOf(it)].performClick() }
         tap("set_names")
         listOf("Ann", "Bob", "Cid", "Dan", "Eve", "Fay").forEachIndexed { i, n ->
             rule.onNode(hasText(s("player_n", i + 1))).performTextInput(n)
         }
         tap("deal_roles")
         while (state.phase == Phase.DEAL) { tap("role_hidden"); tap("memorized") }
+    }
+
+    fun toSpeeches(vararg extra: String) {
+        toIntro(*extra)
         while (state.phase == Phase.INTRO) tap("next")
     }
 
@@ -53,10 +60,11 @@ internal class T3Table(private val rule: AndroidComposeTestRule<*, MainActivity>
         tap("to_night")
     }
 
-    /** Through the night's steps: the mafia kills victim (null: nobody). */
-    fun night(victim: Role?) {
+    /** Through the night's steps: the mafia kills victim, the doctor heals healed (null: nobody). */
+    fun night(victim: Role?, healed: Role? = null) {
         while (state.phase == Phase.NIGHT) {
             if (state.currentStep()?.role == Role.MAFIA && victim != null) tapText(name(victim))
+            if (state.currentStep()?.role == Role.DOCTOR && healed != null) tapText(name(healed))
             tap("next")
         }
     }
@@ -68,29 +76,22 @@ internal class T3Table(private val rule: AndroidComposeTestRule<*, MainActivity>
 class NightAndEndTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val t = T3Table(rule)
-    @get:Rule val dump = object : org.junit.rules.TestWatcher() {
-        override fun failed(e: Throwable?, d: org.junit.runner.Description?) {
-            val texts = rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
-                .flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
-            println("---- DUMP " + d?.methodName + " " + t.state.phase + " " + t.state.currentStep()?.role + ": " + texts.joinToString(" | "))
-        }
-    }
 
-    @Test fun nightStepsShowTheirBadges() {
+    @Test fun nightStepsShowBadgesAndChecks() {
         t.toNight("role_butterfly")
         t.shown("night_title", 1); t.shown("step_butterfly_q")
-        t.tapText(t.name(Role.CIVILIAN)); t.shown("badge_block")
-        t.tap("next"); t.shown("step_mafia_q"); t.shown("badge_own")
-        t.tap("next"); t.shown("step_don_q"); t.shown("badge_sheriff")
-        while (t.state.currentStep()?.role != Role.SHERIFF) t.tap("next")
-        t.shown("faction_black"); t.shown("faction_red")
+        t.tapText(t.name(Role.DOCTOR)); t.shown("badge_block")
+        t.tap("next"); t.shown("step_mafia_q"); t.shown("badge_own"); t.shown("blacks_alive", 2)
+        t.tap("next"); t.shown("badge_sheriff"); t.tapText(t.name(Role.SHERIFF)); t.shown("is_sheriff")
+        t.tap("next"); t.shown("step_doctor_q"); t.shown("blocked_banner")
+        t.tap("next"); t.tapText(t.name(Role.MAFIA)); t.shown("check_result", t.name(Role.MAFIA), t.s("faction_black"))
     }
 
     @Test fun strongMafiaIsOfferedAShotInTheAir() {
         t.toNight("role_maniac")
         while (t.state.currentStep()?.role != Role.MAFIA) t.tap("next")
         t.shown("miss_offer_head", 2, 6)
-        t.tap("miss_yes")
+        t.tap("miss_yes"); t.shown("miss_banner")
         t.tapText(t.name(Role.DOCTOR)); t.night(null)
         t.shown("all_survived")
         t.icon("cheatsheet"); t.tap("journal"); t.shown("log_miss")
@@ -102,10 +103,17 @@ class NightAndEndTest {
         t.tap("start_day"); t.shown("day_title", 1)
     }
 
+    @Test fun doctorSavesTheVictim() {
+        t.toNight(); t.night(Role.CIVILIAN, Role.CIVILIAN)
+        t.shown("all_survived"); t.shown("doctor_saved"); t.shown("alive_count", 6)
+    }
+
     @Test fun cheatSheetShowsRolesAndTheDead() {
         t.toNight(); t.night(Role.DOCTOR); t.tap("start_day")
         t.icon("cheatsheet")
-        t.shown("cheatsheet_hint"); t.shownText(t.name(Role.DON)); t.shown("role_don"); t.shown("death_night")
+        t.shown("cheatsheet_hint"); t.shown("death_night")
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText(t.s("death_night")))).performScrollToNode(hasText(t.name(Role.DON)))
+        t.shownText(t.name(Role.DON)); t.shown("role_don")
     }
 
     @Test fun journalListsTheGame() {
@@ -113,6 +121,16 @@ class NightAndEndTest {
         t.icon("cheatsheet"); t.tap("journal")
         t.shown("journal_title"); t.shown("log_game_started", 6); t.shown("log_night", 1)
         t.shown("log_killed", 1, t.name(Role.DOCTOR))
+    }
+
+    @Test fun playerOutOnFoulsComesBackWhenAFoulIsRemoved() {
+        t.toSpeeches()
+        val out = t.state.speaker()!!.name
+        repeat(3) { t.tap("foul_plus") }
+        t.icon("cheatsheet"); t.shown("death_fouls"); t.tap("close")
+        t.shown("foul_out"); t.tapText("−")
+        t.icon("cheatsheet"); rule.onAllNodes(hasText(t.s("death_fouls"))).assertCountEquals(0)
+        t.tap("journal"); t.shown("log_game_resumed", out)
     }
 
     /** Three fouls for each black player end the game: the town wins. */
