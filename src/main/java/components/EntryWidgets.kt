@@ -49,7 +49,7 @@ fun PlayerWidget(playerRef: PlayerRef) {
         if (step != null) {
             val target = targetOf(state.extras, step.role)
             Column {
-                Box(Modifier.weight(1f)) { Emit(GameScreenLambda(3, step, java.util.ArrayList<Any?>())) }
+                Box(Modifier.weight(1f)) { Emit(GameScreenLambda(3, step, java.util.ArrayList<Any?>(state.wakers(step.role)))) }
                 NightNotes(state, step)
                 lazyColumn(
                     Modifier.fillMaxWidth().weight(1f), null, null, false, null, null, null, false,

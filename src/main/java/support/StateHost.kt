@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -47,24 +49,26 @@ fun bind(playerRef: PlayerRef, onLanguage: Any) {
         PhaseSoundEffect(state, music, null).k(Unit)
     }
 
-    Box(modifier = Modifier.fillMaxSize()) {
-        when (state.phase) {
-            Phase.SETUP -> playerSection(playerRef, onLanguage)
-            Phase.DEAL -> PlayerEntry(playerRef)
-            Phase.INTRO -> PlayerHeader(playerRef)
-            Phase.INTRO_DAY, Phase.DAY -> PlayerDetails(playerRef)
-            Phase.NIGHT -> PlayerWidget(playerRef)
-            Phase.MORNING -> PlayerBadge(playerRef)
-            Phase.VOTE -> PlayerRow(playerRef)
-            Phase.GAME_OVER -> PlayerCard(playerRef)
-            null -> {}
-        }
-        Row(modifier = Modifier.align(Alignment.TopEnd).padding(top = 24.dp, end = 4.dp)) {
-            if (state.phase != Phase.SETUP) {
-                IconButton(onClick = { exit.value = true }) { Emit(ComposableSingletons.homeIcon) }
-                IconButton(onClick = { cheatSheet.value = true }) { Emit(ComposableSingletons.listIcon) }
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            when (state.phase) {
+                Phase.SETUP -> playerSection(playerRef, onLanguage)
+                Phase.DEAL -> PlayerEntry(playerRef)
+                Phase.INTRO -> PlayerHeader(playerRef)
+                Phase.INTRO_DAY, Phase.DAY -> PlayerDetails(playerRef)
+                Phase.NIGHT -> PlayerWidget(playerRef)
+                Phase.MORNING -> PlayerBadge(playerRef)
+                Phase.VOTE -> PlayerRow(playerRef)
+                Phase.GAME_OVER -> PlayerCard(playerRef)
+                null -> {}
             }
-            IconButton(onClick = { musicShown.value = true }) { Emit(ComposableSingletons.musicIcon) }
+            Row(modifier = Modifier.align(Alignment.TopEnd).padding(top = 24.dp, end = 4.dp)) {
+                if (state.phase != Phase.SETUP) {
+                    IconButton(onClick = { exit.value = true }) { Emit(ComposableSingletons.homeIcon) }
+                    IconButton(onClick = { cheatSheet.value = true }) { Emit(ComposableSingletons.listIcon) }
+                }
+                IconButton(onClick = { musicShown.value = true }) { Emit(ComposableSingletons.musicIcon) }
+            }
         }
     }
 

@@ -94,7 +94,7 @@ public final class GameScreenLambda implements I1.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-1507550750);
-                        e1_2.b(LocalizedStrings.localize("cheatsheet_hint", new Object[0], composer), null, FactionColors.colorOnSurface, a.a_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        e1_2.b(LocalizedStrings.localize("cheatsheet_hint", new Object[0], composer), null, FactionColors.colorMuted, a.a_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                         T.o_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 0.0f, 440, 1);
                         composer.Q(1475398987);
@@ -182,12 +182,12 @@ public final class GameScreenLambda implements I1.e_2 {
                         // the empty-list layout.
                         if (voteState.doctorInfo.savedTarget != null) {
                             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-                            e1_2.b(LocalizedStrings.localize("doctor_saved", new Object[0], composer), null, FactionColors.colorOnSurface, a.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            e1_2.b(LocalizedStrings.localize("doctor_saved", new Object[0], composer), null, FactionColors.colorMuted, a.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
                     } else {
                         composer.Q(-983944529);
-                        e1_2.b(LocalizedStrings.localize("city_lost", new Object[0], composer), null, FactionColors.colorOnSurface, a.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        e1_2.b(LocalizedStrings.localize("city_lost", new Object[0], composer), null, FactionColors.colorMuted, a.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
@@ -237,7 +237,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
                     // The alive count comes from alivePlayers() on every composition and fills the
                     // localized string's format argument. Both layouts show it.
-                    e1_2.b(LocalizedStrings.localize("alive_count", new Object[]{voteState.alivePlayers().size()}, composer), null, FactionColors.colorOnSurface, a.a_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    e1_2.b(LocalizedStrings.localize("alive_count", new Object[]{voteState.alivePlayers().size()}, composer), null, FactionColors.colorMuted, a.a_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                 }
                 return unit;
@@ -277,7 +277,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     long titleColor = FactionColors.colorFinished;
                     e1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 384, 0, 65530);
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 6));
-                    e1_2.b(LocalizedStrings.localize(roleInfo.desc, new Object[0], composer), null, FactionColors.colorOnSurface, a.a_2.J(14), null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+                    e1_2.b(LocalizedStrings.localize(roleInfo.desc, new Object[0], composer), null, FactionColors.colorMuted, a.a_2.J(14), null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 14));
                     // data must be an ArrayList. Any other List type throws ClassCastException
                     // here.
@@ -337,7 +337,7 @@ public final class GameScreenLambda implements I1.e_2 {
                         B.m_2.k(keyHash3, composer, keyHash3, setHash3);
                     }
                     H.d_2.O(composer, s0.f_2.c, combined3);
-                    e1_2.b(LocalizedStrings.localize("fouls_rule", new Object[0], composer), null, FactionColors.colorOnSurface, a.a_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    e1_2.b(LocalizedStrings.localize("fouls_rule", new Object[0], composer), null, FactionColors.colorMuted, a.a_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                     T.o_2 modifier2 = androidx.compose.foundation.layout.c_2.d(companion, 0.0f, 420, 1);
                     composer.Q(1708037024);

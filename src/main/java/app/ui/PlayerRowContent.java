@@ -122,7 +122,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         Integer selectionKey = nomineeId;
                         List list = (List) this.selection;
                         // selection is a list of nominee ids. A selected nominee gets the accent
-                        // background and the accent vote color.
+                        // background and the highlight vote color.
                         final boolean contains = list.contains(selectionKey);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(k0.c_2.k(androidx.compose.foundation.layout.b_2.g(fillWidth,
@@ -222,7 +222,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         composer.p(false);
                         d0.a_2.l("\u2212", onMinus, composer, 6);
                         String votesText = String.valueOf(votes);
-                        long votesColor = contains ? FactionColors.colorAccent : FactionColors.colorText;
+                        long votesColor = contains ? FactionColors.colorHighlight : FactionColors.colorText;
                         G0.m_2 bold = G0.m_2.i;
                         long votesSize = a.a_2.J(22);
                         T.o_2 votesWidth = androidx.compose.foundation.layout.c_2.j(46);

@@ -81,7 +81,7 @@ class NightAndEndTest {
         t.toNight("role_butterfly")
         t.shown("night_title", 1); t.shown("step_butterfly_q")
         t.tapText(t.name(Role.DOCTOR)); t.shown("badge_block")
-        t.tap("next"); t.shown("step_mafia_q"); t.shown("badge_own"); t.shown("blacks_alive", 2)
+        t.tap("next"); t.shown("step_mafia_q"); t.shown("opens_eyes_many"); t.shown("badge_own"); t.shown("blacks_alive", 2)
         t.tap("next"); t.shown("badge_sheriff"); t.tapText(t.name(Role.SHERIFF)); t.shown("is_sheriff")
         t.tap("next"); t.shown("step_doctor_q"); t.shown("blocked_banner")
         t.tap("next"); t.tapText(t.name(Role.MAFIA)); t.shown("check_result", t.name(Role.MAFIA), t.s("faction_black"))
