@@ -1,10 +1,11 @@
 package com.serg.mafia
 
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -111,8 +112,10 @@ class NightAndEndTest {
     @Test fun cheatSheetShowsRolesAndTheDead() {
         t.toNight(); t.night(Role.DOCTOR); t.tap("start_day")
         t.icon("cheatsheet")
-        t.shown("cheatsheet_hint"); t.shown("death_night")
-        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText(t.s("death_night")))).performScrollToNode(hasText(t.name(Role.DON)))
+        t.shown("cheatsheet_hint")
+        val list = rule.onNode(hasScrollAction() and hasAnyAncestor(isDialog()))
+        list.performScrollToNode(hasText(t.name(Role.DOCTOR))); t.shown("death_night")
+        list.performScrollToNode(hasText(t.name(Role.DON)))
         t.shownText(t.name(Role.DON)); t.shown("role_don")
     }
 
