@@ -48,8 +48,8 @@ internal suspend fun bringIntoViewCoroutine(node: BringIntoViewModifier, coordin
                 if (intersection != otherRect) {
                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                     val last = requests.size - 1
-                    for (step in last..index) {
-                        requests[index].continuation.cancel(cause)
+                    for (step in last downTo index) {
+                        requests[step].continuation.cancel(cause)
                     }
                 }
             }

@@ -85,4 +85,16 @@ class BringIntoViewQueueTest {
         assertTrue(calls[0].isCancelled)
         assertEquals(listOf(disjoint), finished)
     }
+
+    @Test
+    fun aNewerPartlyOverlappingRequestCancelsEveryQueuedOneAfterTheOverlap() {
+        val outer = Rect(20f, 20f, 100f, 100f)
+        val inner = Rect(30f, 30f, 40f, 40f)
+        val overlapping = Rect(25f, 25f, 110f, 110f)
+
+        val (finished, calls) = bringIntoView(outer, inner, overlapping)
+
+        assertTrue(calls[0].isCancelled && calls[1].isCancelled)
+        assertEquals(listOf(overlapping), finished)
+    }
 }
