@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J13: dealing the roles — pass the phone, hold the card to see the role, confirm, next player; then the intro night. */
+/** Dealing the roles — pass the phone, hold the card to see the role, confirm, next player; then the intro night. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class DealTest {

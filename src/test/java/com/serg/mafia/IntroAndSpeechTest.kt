@@ -70,7 +70,7 @@ internal fun T2Rule.t2Nominate(target: String) {
     onAllNodesWithText(target).onLast().performClick()
 }
 
-/** Jobs J14-J20: introduction night, speech timer, speakers, fouls, nominations, renaming, end of speeches. */
+/** Introduction night, speech timer, speakers, fouls, nominations, renaming, end of speeches. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h2000dp") // no width: a wider window freezes a dialog with a text field (robolectric#8460)
 class IntroAndSpeechTest {

@@ -42,7 +42,7 @@ class T3Docs : ContentProvider() {
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 }
 
-/** J31-J37: the music dialog, the per-phase choice, the library, the phase music and the music bar. */
+/** The music dialog, the per-phase choice, the library, the phase music and the music bar. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class MusicTest {

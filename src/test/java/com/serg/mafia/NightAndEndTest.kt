@@ -71,7 +71,7 @@ internal class T3Table(private val rule: AndroidComposeTestRule<*, MainActivity>
     }
 }
 
-/** J23-J30: night actions, the morning, player status, game over, exit, cheat sheet and journal. */
+/** Night actions, the morning, player status, game over, exit, cheat sheet and journal. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class NightAndEndTest {

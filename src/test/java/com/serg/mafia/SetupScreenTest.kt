@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J2-J12: the setup screen, used as the host would (the table starts with 10 players, Don, sheriff and doctor). */
+/** The setup screen, used as the host would (the table starts with 10 players, Don, sheriff and doctor). */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class SetupScreenTest {

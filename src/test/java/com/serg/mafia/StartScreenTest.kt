@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.io.FileOutputStream
 
-/** J1: the app opens on the setup screen. Also the README's start command: prints the screen's text, writes target/screen.png. */
+/** The app opens on the setup screen. Also the README's start command: prints the screen's text, writes target/screen.png. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreenTest {

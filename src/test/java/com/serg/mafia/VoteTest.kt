@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Jobs J21-J22: counting the votes and resolving the vote. */
+/** Counting the votes and resolving the vote. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h2000dp") // no width: a wider window freezes a dialog with a text field (robolectric#8460)
 class VoteTest {
