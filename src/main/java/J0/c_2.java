@@ -4,6 +4,7 @@ import app.ui.PlayerComponents;
 import game.mafia.Player;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of a list of players (the players who open their eyes at an introduction step): the
@@ -23,6 +24,6 @@ public final class c_2 implements I1.g_2 {
         Player player = (Player) this.items.get(((Number) index).intValue());
         // Every parameter after the player keeps its default (bits 1 to 8).
         PlayerComponents.PlaybackPanel(player, false, null, 0L, null, 0L, false, null, null, (H.p_2) composer, 0, 510);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import audio.HapticsState;
+import kotlin.Unit;
 
 /**
  * The speech timer's warning: a short buzz, when the vibration setting is on.
@@ -17,6 +18,6 @@ public final class ActionLambda implements I1.a_2 {
     @Override
     public final Object d() {
         this.haptics.vibrate();
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import java.util.Map;
 import music.MusicSource;
 import music.MusicState;
 
-import result.Unit;
 
 import app.ui.LocalizedStrings;
 import ui.Language;
+import kotlin.Unit;
 
 /**
  * index selects the behaviour. 0 labels a music track, 1 saves and applies a language, and
@@ -42,7 +42,7 @@ public final class ActionLambda implements ItemAction {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 MusicSource it = (MusicSource) o;

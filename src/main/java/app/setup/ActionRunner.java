@@ -13,6 +13,7 @@ import game.mafia.PlayerRef;
 import game.mafia.VoteState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose two fields are cast per branch. Branch 0 takes a viewModel and a flag
@@ -32,7 +33,7 @@ public final class ActionRunner implements I1.a_2 {
 
    @Override
    public final Object d() {
-      v1.l_2 unit = v1.l_2.a;
+      Unit unit = Unit.INSTANCE;
       Object any2 = this.any2;
       Object any1 = this.any1;
       switch (branch) {

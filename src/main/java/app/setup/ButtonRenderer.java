@@ -10,10 +10,10 @@ import checks.Intrinsics;
 
 import functions.ContentComposable;
 
-import result.Unit;
 
 import app.ui.FactionColors;
 import app.ui.LocalizedStrings;
+import kotlin.Unit;
 
 /**
  * Index 0 renders "exit_yes" in colorWarning. Any other index renders "exit_no" in colorFinished.
@@ -43,7 +43,7 @@ public final class ButtonRenderer implements ContentComposable {
                 } else {
                     ButtonComposable.render(LocalizedStrings.localize("exit_yes", new Object[0], c), null, FactionColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) o;
@@ -56,7 +56,7 @@ public final class ButtonRenderer implements ContentComposable {
                 } else {
                     ButtonComposable.render(LocalizedStrings.localize("exit_no", new Object[0], c), null, FactionColors.colorFinished, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,10 +22,10 @@ import icons.IconStore;
 
 import listicon.ListIconCache;
 
-import result.Unit;
 
 import app.ui.FactionColors;
 import app.ui.LocalizedStrings;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies. Index 0 is home, 1 is list, 2 is tune, 3 is the exit
@@ -45,7 +45,7 @@ public final class IconRenderer implements ParamComposable {
 
     @Override
     public final Object invoke(Object o, Object p) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer c = (Composer) o;

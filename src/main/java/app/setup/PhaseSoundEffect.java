@@ -10,6 +10,7 @@ import music.MusicState;
 import game.mafia.VoteState;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Plays the music and sounds for the current vote phase. b creates a fresh instance for each run
@@ -33,7 +34,7 @@ public final class PhaseSoundEffect extends B1.j_2 implements I1.e_2 {
    @Override
    public final Object h(Object scope, Object completion) {
       PhaseSoundEffect effect = (PhaseSoundEffect) b((w_2) scope, (z1.c_2) completion);
-      v1.l_2 unit = v1.l_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.k(unit);
       return unit;
    }
@@ -102,6 +103,6 @@ public final class PhaseSoundEffect extends B1.j_2 implements I1.e_2 {
          default:
             throw new o_2();
       }
-      return v1.l_2.a;
+      return Unit.INSTANCE;
    }
 }

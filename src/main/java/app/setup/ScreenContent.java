@@ -19,13 +19,13 @@ import lambdas.ComposableLambdas;
 
 import music.MusicState;
 
-import result.Unit;
 
 import support.StateHost;
 
 import ui.LanguageBridge;
 import ui.Language;
 import app.ui.FactionColors;
+import kotlin.Unit;
 
 /**
  * Index 0 binds the player state to a language-change handler. Any other index sets the music
@@ -44,7 +44,7 @@ public final class ScreenContent implements ParamComposable {
 
     @Override
     public final Object invoke(Object p0, Object p) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         SharedPreferences prefs = this.preferences;
         SlotMarker empty = ComposerDefaults.empty;
         final MainActivity activity = this.activity;

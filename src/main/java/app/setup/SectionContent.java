@@ -5,6 +5,7 @@ import H.p_2;
 import game.mafia.PlayerRef;
 
 import settings.SettingsComponents;
+import kotlin.Unit;
 
 /**
  * Draws the player section for branch 0 and the vote section for any other branch, both with the
@@ -34,12 +35,12 @@ public final class SectionContent implements I1.e_2 {
             // 7, and 7 stays 7.
             int changed = H.d_2.R(index | 1);
             SettingsComponents.playerSection(viewModel, onClick, composer, changed);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = H.d_2.R(index | 1);
             SettingsComponents.voteSection(viewModel, onClick, composer, changed);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -47,6 +47,7 @@ import r.q_2;
 import r.s_2;
 
 import settings.SettingsComponents;
+import kotlin.Unit;
 
 /**
  * Composable body whose layout is picked by branch. The three any fields change meaning with it
@@ -73,7 +74,7 @@ public final class SetupContent implements I1.e_2 {
    public final Object h(Object composerArg, Object flagsArg) {
       T.l_2 modifier = T.l_2.a;
       W_2 empty = H.l_2.a;
-      v1.l_2 unit = v1.l_2.a;
+      Unit unit = Unit.INSTANCE;
       Object any3 = this.any3;
       Object any2 = this.any2;
       Object any1 = this.any1;

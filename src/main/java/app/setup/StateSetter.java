@@ -3,6 +3,7 @@ package app.setup;
 import H.c0_2;
 
 import app.ui.TimerState;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that writes one fixed change into a single state holder, chosen by branch.
@@ -25,44 +26,44 @@ public final class StateSetter implements I1.a_2 {
          case 0: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 3:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 4:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 5:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 6:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 7:
             this.state.setValue(null);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 8: {
             c0_2 state = this.state;
             // Unboxing requires the state to already hold a Boolean; a null value throws
             // NullPointerException.
             state.setValue(!(Boolean) state.getValue());
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             c0_2 state = this.state;
             state.setValue(!(Boolean) state.getValue());
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             c0_2 state = this.state;
@@ -72,7 +73,7 @@ public final class StateSetter implements I1.a_2 {
             J1.j_2.e(value, "state");
             // Toggles running only while time remains
             state.setValue(value.remaining > 0 ? TimerState.copy(value, 0, !value.running, false, false, 27) : value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             c0_2 state = this.state;
@@ -80,60 +81,60 @@ public final class StateSetter implements I1.a_2 {
             J1.j_2.e(value, "state");
             // Unlike case 10, this applies whatever remaining is, and it draws from value.total.
             state.setValue(TimerState.copy(value, value.total, false, false, false, 1));
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 12:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 13: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             c0_2 state = this.state;
             state.setValue(!(Boolean) state.getValue());
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             c0_2 state = this.state;
             state.setValue(!(Boolean) state.getValue());
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 16:
             this.state.setValue(null);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 17:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 18:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 19:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 20:
             this.state.setValue(Boolean.FALSE);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          case 21: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Boolean value = Boolean.TRUE;
             this.state.setValue(value);
-            return v1.l_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // restarts PlayerComponents.PrimaryButton with the same arguments
 public final class ActionButtonRecompose implements functions.Function2 {
     /**
@@ -35,6 +37,6 @@ public final class ActionButtonRecompose implements functions.Function2 {
         functions.Function0 click = this.onClick;
         int defaults = this.defaults;
         PlayerComponents.PrimaryButton(text, this.modifier, this.enabled, this.color, click, composer, flags, defaults);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import E.e1_2;
 import E.k1_2;
 import E.l1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 maps a player to a badge: a text and colour pair, or null when no badge applies. Any
@@ -132,7 +133,7 @@ public final class BadgeLambda implements I1.f_2 {
                     ((P.a_2) context).h(composer, 0);
                     composer.p(true);
                 }
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

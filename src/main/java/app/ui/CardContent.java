@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Composable wrapper for expandableSection. The changed argument is unused, and the stored flags
@@ -29,6 +30,6 @@ public final class CardContent implements I1.e_2 {
         ((Integer) changed).intValue();
         int flags = H.d_2.R(this.flags | 1);
         SettingsWidgets.expandableSection(this.title, this.subtitle, this.enabled, this.onClick, this.content, composer, flags);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import game.mafia.Player;
 import game.mafia.PlayerRef;
+import kotlin.Unit;
 
 /**
  * Records the chosen player in the game first, and only then sets visible to false.
@@ -22,6 +23,6 @@ public final class ClearSelectionAction implements I1.a_2 {
         Player player = this.player;
         game.choosePlayer(player.id);
         visible.setValue(Boolean.FALSE);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

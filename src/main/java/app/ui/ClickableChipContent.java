@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that calls chipSelector with the captured arguments. The incoming changed
@@ -25,6 +26,6 @@ public final class ClickableChipContent implements I1.e_2 {
         ((Integer) changed).intValue();
         int flags = H.d_2.R(this.flags | 1);
         settings.SettingsComponents.sliderRow(this.label, this.index, this.onClick, composer, flags);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

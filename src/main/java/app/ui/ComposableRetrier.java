@@ -5,9 +5,9 @@ import app.ui.util.UiHelpers;
 import functions.ActionCallback;
 import functions.ParamComposable;
 import game.mafia.PlayerRef;
-import lang.UnitValue;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four dialogs with the same game and onClick. Kind 0 shows nomination, 1 shows
@@ -38,25 +38,25 @@ public final class ComposableRetrier implements ParamComposable {
                     // passed in at invocation are ignored.
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                     UiHelpers.showNominationDialog(game, onClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                     screens.EntryFactory.show(game, onClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                     UiHelpers.showFinishDialog(game, onClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                     UiHelpers.showSettingsDialog(game, onClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

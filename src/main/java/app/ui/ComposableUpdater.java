@@ -4,9 +4,9 @@ import app.ui.util.UiHelpers;
 
 import functions.ActionCallback;
 import functions.ParamComposable;
-import lang.UnitValue;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with captured content: an action dialog, a section title, or
@@ -38,21 +38,21 @@ public final class ComposableUpdater implements ParamComposable {
                     // adjusts the saved bits before they are passed on.
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                     UiHelpers.showActionDialog((ActionCallback) content, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                     settings.SettingsComponents.sectionHeader((String) content, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.getClass();
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                     FactionColors.FactionPreview((lambdas.ComposableLambda) content, H.p_2.wrap(composer), flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // restarts PlayerComponents.MusicToggleBar
 public final class ContentRecompose implements functions.Function2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ContentRecompose implements functions.Function2 {
         // Only the change flags are stored, and bit 0 makes the replayed call run. The second
         // argument is unboxed and not used.
         PlayerComponents.MusicToggleBar(composer, runtime.ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

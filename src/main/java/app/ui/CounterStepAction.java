@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ActionCallback;
 import game.mafia.PlayerRef;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Writes the captured value shifted by one back to index: kind 0 subtracts and any other kind
@@ -30,13 +30,13 @@ public final class CounterStepAction implements I1.a_2 {
                     // instance write the same number.
                     int newValue = value - 1;
                     game.updateValue(index, newValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int newValue = value + 1;
                     game.updateValue(index, newValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.setup.StateSetter;
+import kotlin.Unit;
 
 /**
  * Lazy item of the setup list: the chip that shows or hides the name rows.
@@ -20,6 +21,6 @@ public final class ExpandHeaderItem implements I1.f_2 {
         // The label names what a tap does: "hide_names" while the rows are shown.
         String label = LocalizedStrings.localize((Boolean) this.expanded.getValue() ? "hide_names" : "set_names", new Object[0], composer);
         PlayerComponents.ActionChip(label, null, new StateSetter((H.c0_2) this.expanded, 8), composer, 0, 2);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import E.k1_2;
 import E.l1_2;
 import r.E_2;
+import kotlin.Unit;
 
 /**
  * Card body made of a header row, with title, a subtitle while collapsed and an arrow, followed by
@@ -122,6 +123,6 @@ public final class ExpandableCard implements I1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import functions.ActionCallback;
 import functions.ParamComposable;
 import game.mafia.Phase;
 import game.mafia.PlayerRef;
-import lang.UnitValue;
 import material.ButtonComposable;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 shows the two new-game buttons, 1 shows the start-day button,
@@ -29,7 +29,7 @@ public final class GameActionsContent implements ParamComposable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyValue fm = runtime.Composers.EMPTY;
         PlayerRef game = this.game;
         switch (kind) {

@@ -9,6 +9,7 @@ import layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable blocks chosen by kind. game and data change type per branch: 0 is a VoteState with a
@@ -30,7 +31,7 @@ public final class GameScreenLambda implements I1.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         H.W_2 emptyValue = H.l_2.a;
         T.l_2 companion = T.l_2.a;
-        v1.l_2 unit = v1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object game = this.game;
         switch (this.kind) {

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import layout.RowKt;
+import kotlin.Unit;
 
 /**
  * Body of one setup section, picked by mode. Mode 0 shows the validation warning and the deal
@@ -25,7 +26,7 @@ public final class GameSetupContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyValue emptySlot = runtime.ComposerCompanion.EMPTY;
         game.mafia.PlayerRef playerRef = this.onChange;
         game.mafia.GameSetup setup = this.settings;

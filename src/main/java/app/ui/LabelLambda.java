@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements I1.e_2 {
     public final int kind;
     public final String text;
@@ -22,11 +24,11 @@ public final class LabelLambda implements I1.e_2 {
             case 0:
                 flags = H.d_2.R(this.changed | 1);
                 components.EntryFactory.LabeledEntry(this.text, this.content, (H.p_2) obj, flags);
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 flags = H.d_2.R(this.changed | 1);
                 components.EntryWidgets.LabeledAction(this.text, this.content, (H.p_2) obj, flags);
-                return v1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Opens a picker of the music dialog: kind 0 the audio files picker, any other kind the folder
  * picker.
@@ -19,10 +21,10 @@ public final class LaunchAction implements I1.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.launch(new String[]{"audio/*"});
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.launch(null);
-                return v1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import game.mafia.VoteState;
 import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
+import kotlin.Unit;
 
 /**
  * LazyColumn content builder. The kind decides which list is built and how the four Object fields
@@ -50,7 +51,7 @@ public final class LazyListBuilder implements I1.c_2 {
                     MusicSource activeSource = (MusicSource) this.onAction;
                     SelectionMode selectionMode = (SelectionMode) this.extra;
                     scope.b(size, sourceKey, itemLookup, new P.a_2(-632812321, true, new TrackItemContent(librarySourceList, selectedTracks, library, selectionMode, activeSource)));
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +68,7 @@ public final class LazyListBuilder implements I1.c_2 {
                     I1.c_2 editTarget = (I1.c_2) this.onAction;
                     I1.f_2 rowAction = (I1.f_2) this.state;
                     scope.b(size, nameKey, namePlaybackTag, new P.a_2(-632812321, true, new PlayerRowContent(playerNames, rowAction, highlight, editTarget, 0)));
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class LazyListBuilder implements I1.c_2 {
                     List eliminatedIds = (List) this.extra;
                     PlayerRef activePlayer = (PlayerRef) this.onAction;
                     scope.b(size, itemKey, itemLookup, new P.a_2(-632812321, true, new PlayerRowContent(players, voteState, eliminatedIds, activePlayer, 1)));
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

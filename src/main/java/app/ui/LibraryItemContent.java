@@ -4,6 +4,7 @@ import java.util.List;
 import material.ButtonComposable;
 import music.MusicFile;
 import music.MusicState;
+import kotlin.Unit;
 
 /**
  * LazyColumn row of the track library list (kind 0, the only kind): the file name, muted and with
@@ -45,6 +46,6 @@ public final class LibraryItemContent extends J1.k_2 implements I1.g_2 {
             ButtonComposable.text(label, null, unavailable ? FactionColors.colorMuted : FactionColors.colorText, units.TextUnits.sp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import audio.GameSound;
 import music.MusicState;
+import kotlin.Unit;
 
 /**
  * Zero-argument music action: kind 0 clears the track library, any other kind sounds the gong (the
@@ -21,10 +22,10 @@ public class MusicStateAction implements I1.a_2 {
         switch (this.kind) {
             case 0:
                 this.musicState.clearLibrary();
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.musicState.playSound(GameSound.GONG);
-                return v1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import functions.ParamComposable;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import app.setup.StateSetter;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Column shown for a speaking player: an optional row of nomination chips, a row of foul chips,

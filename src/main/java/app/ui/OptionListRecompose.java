@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // restarts PlayerComponents.SelectableList with the same arguments
 public final class OptionListRecompose implements functions.Function2 {
@@ -35,6 +36,6 @@ public final class OptionListRecompose implements functions.Function2 {
         functions.Function3 content = this.itemContent;
         functions.Function1 select = this.onSelect;
         PlayerComponents.SelectableList(items, this.selected, this.modifier, content, select, composer, flags, 0);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

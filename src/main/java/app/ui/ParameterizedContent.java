@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Composable wrapper for numberStepper. The changed argument is ignored, and the stored flags are
@@ -27,6 +28,6 @@ public final class ParameterizedContent implements I1.e_2 {
         ((Integer) changed).intValue();
         int flags = H.d_2.R(this.flags | 1);
         widgets.SettingsWidgets.NumberStepper(this.first, this.second, this.third, this.onAction, composer, flags);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

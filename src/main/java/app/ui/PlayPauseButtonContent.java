@@ -1,6 +1,5 @@
 package app.ui;
 
-import common.NoValue;
 import functions.ContentComposable;
 import graphics.ColorFactory;
 import helpers.UiKit;
@@ -12,6 +11,7 @@ import support.Checks;
 import vector.VectorIcon;
 import widgets.ButtonComposable;
 import widgets.IconComposable;
+import kotlin.Unit;
 
 /**
  * Button row content driven by paused: true shows the pause icon and "pause", false shows the play
@@ -63,7 +63,7 @@ public final class PlayPauseButtonContent implements ContentComposable {
                     0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, uiComposer, 384, 0, 131066);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PlayPauseButtonContent(boolean paused) {

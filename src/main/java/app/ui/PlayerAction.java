@@ -1,9 +1,9 @@
 package app.ui;
 
-import common.NoValue;
 import functions.ActionCallback;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
+import kotlin.Unit;
 
 /**
  * Click callback. Kind 0 adds a foul, 1 removes a foul and 2 toggles the player.
@@ -18,18 +18,18 @@ public final class PlayerAction implements I1.a_2 {
         switch (kind) {
             case 0:
                 this.model.addFoul(player.id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: 
                 this.model.removeFoul(player.id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: 
                 this.model.togglePlayer(player.id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind, such as 3 from PlayerSlotContent, also removes a foul, and the fouls
             // count is not checked first.
             default:
                 this.model.removeFoul(player.id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
 

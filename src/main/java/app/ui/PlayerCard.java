@@ -7,6 +7,7 @@ import layout.FillElement;
 import r.E_2;
 
 import game.mafia.Player;
+import kotlin.Unit;
 
 /**
  * Card body for one player: a seat badge, then the name with status marks, then an optional label,
@@ -190,6 +191,6 @@ public final class PlayerCard implements I1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import game.mafia.Player;
 import game.mafia.PlayerRef;
+import kotlin.Unit;
 
 /**
  * kind 0 expects an Integer and passes it to updatePlayer. Any other kind expects a String and
@@ -30,7 +31,7 @@ public final class PlayerEditCallback implements I1.c_2 {
                     Player player = this.player;
                     game.updatePlayer(player.id, intValue);
                     onEditModeChange.setValue(Boolean.FALSE);
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class PlayerEditCallback implements I1.c_2 {
                     // updatePlayer's order.
                     game.renamePlayer(str, player.id);
                     onEditModeChange.setValue(Boolean.FALSE);
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

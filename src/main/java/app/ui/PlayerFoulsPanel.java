@@ -48,7 +48,7 @@ import game.mafia.PlayerRef;
 import game.mafia.VoteState;
 import app.setup.StateSetter;
 import app.ui.util.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Column for the current speech: a speaker card, a progress bar keyed to this speech, the players

@@ -4,6 +4,7 @@ import game.mafia.Player;
 import game.mafia.PlayerRef;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy item of the fouls dialog: a living player with his fouls; a tap adds a foul, the trailing
@@ -29,6 +30,6 @@ public final class PlayerItemContent implements I1.g_2 {
         PlayerComponents.PlaybackPanel(player, false, status, FactionColors.colorMuted, null, 0L, false,
                 new PlayerAction(this.model, player, 0), (kotlin.jvm.functions.Function2) P.f_2.b(1381276514, new PlayerSlotContent(player, this.model), composer),
                 composer, 0, 32);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
+import kotlin.Unit;
 
 /**
  * kind 0 lists only alive players with vote-target rows. Any other kind lists the nominees from
@@ -45,7 +46,7 @@ public final class PlayerListBuilder implements I1.c_2 {
                     B.Q_2 contentType = new B.Q_2(6, alivePlayers);
                     PlayerItemContent itemContent = new PlayerItemContent(alivePlayers, actions, 2);
                     lazyScope.b(size, keyFactory, contentType, new P.a_2(-632812321, true, itemContent));
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +59,7 @@ public final class PlayerListBuilder implements I1.c_2 {
                     ListItemLambda contentType = new ListItemLambda(9, nominees);
                     PlayerListItemContent itemContent = new PlayerListItemContent(nominees, voteState, actions, 2);
                     lazyScope.b(size, keyFactory, contentType, new P.a_2(-632812321, true, itemContent));
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

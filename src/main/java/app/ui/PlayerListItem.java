@@ -3,6 +3,7 @@ package app.ui;
 import game.mafia.PlayerRef;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy item of the setup list: the name field of seat index ("player_n" label, setLabel on edit).
@@ -24,6 +25,6 @@ public final class PlayerListItem implements I1.g_2 {
         int index = ((Number) indexArg).intValue();
         settings.SettingsComponents.nameRow((String) this.players.get(index), new PlayerLabelContent(index),
                 new ItemSelectAction(this.controller, index), composer, 0);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

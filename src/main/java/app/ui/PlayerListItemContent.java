@@ -1,7 +1,6 @@
 package app.ui;
 
 import collections.CollectionHelpers;
-import common.NoValue;
 import functions.ActionCallback;
 import functions.ItemAction;
 import functions.ItemComposable;
@@ -15,6 +14,7 @@ import runtime.MutableState;
 import runtime.UiComposer;
 import support.FunctionBase;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content in three shapes, chosen by kind. Kind 0: players holds Player, context an
@@ -73,7 +73,7 @@ public final class PlayerListItemContent extends FunctionBase implements ItemCom
                             0, 380);
                     uiComposer.endGroup(false);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 itemScope = (LazyItemContext) s;
@@ -126,7 +126,7 @@ public final class PlayerListItemContent extends FunctionBase implements ItemCom
                                     uiComposer), uiComposer, 113442816, 74);
                     uiComposer.endGroup(false);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 itemScope = (LazyItemContext) s;
                 fuzzy = ((Number) p1).intValue();
@@ -179,7 +179,7 @@ public final class PlayerListItemContent extends FunctionBase implements ItemCom
                             null, uiComposer, 196608, 330);
                     uiComposer.endGroup(false);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

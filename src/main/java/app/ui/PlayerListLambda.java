@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves several list callbacks. `kind` picks the branch in j, and what source,
@@ -67,7 +68,7 @@ public final class PlayerListLambda implements I1.c_2 {
                 // state() is called again rather than reusing the earlier read, and the result
                 // goes back through update with voteExtras passed in.
                 playerRef.update(game.mafia.VoteState.copy(playerRef.state(), null, null, null, 0, 0, 0, 0, null, null, 0, voteExtras, null, false, null, null, null, null, null, 261119));
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -81,7 +82,7 @@ public final class PlayerListLambda implements I1.c_2 {
                 B.Q_2 contentTypeLambda = new B.Q_2(7, players);
                 PlayerRowContent rowContent = new PlayerRowContent(players, voteState, (H.c0_2) this.selection, (game.mafia.PlayerRef) this.context, 2);
                 lazyListScope.b(size, itemsLambda, contentTypeLambda, new P.a_2(-632812321, true, rowContent));
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -96,7 +97,7 @@ public final class PlayerListLambda implements I1.c_2 {
                 B.Q_2 contentTypeLambda = new B.Q_2(8, players);
                 PlayerListItemContent itemContent = new PlayerListItemContent(players, (Integer) this.selection, (I1.c_2) this.source, 0);
                 lazyListScope.b(size, itemsLambda, contentTypeLambda, new P.a_2(-632812321, true, itemContent));
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -110,7 +111,7 @@ public final class PlayerListLambda implements I1.c_2 {
                 B.Q_2 contentTypeLambda = new B.Q_2(9, source);
                 PlayerListItemContent itemContent = new PlayerListItemContent(source, (H.c0_2) this.selection, (game.mafia.PlayerRef) this.context, 1);
                 lazyListScope.b(size, itemsLambda, contentTypeLambda, new P.a_2(-632812321, true, itemContent));
-                return v1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

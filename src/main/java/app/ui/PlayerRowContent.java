@@ -12,6 +12,7 @@ import game.mafia.Player;
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
 import r.E_2;
+import kotlin.Unit;
 
 /**
  * Draws one list row per call. switching_field picks the layout: 0 is a player row, 1 is a nominee
@@ -90,7 +91,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         PlayerComponents.PlaybackPanel(player, selected, null, 0L, subtitle, subtitleColor, false, action, null, composer, 0, 332);
                         composer.p(false);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -281,7 +282,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,7 +337,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                                 (kotlin.jvm.functions.Function2) P.f_2.b(659179150, new SetupContent(num, (PlayerRef) this.handler, player2, 2), composer), composer, 100663296, 114);
                         composer.p(false);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

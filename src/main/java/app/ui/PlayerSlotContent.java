@@ -1,6 +1,5 @@
 package app.ui;
 
-import common.NoValue;
 import functions.ActionCallback;
 import functions.ParamComposable;
 import game.mafia.Player;
@@ -8,6 +7,7 @@ import game.mafia.PlayerRef;
 import runtime.ComposerSentinel;
 import runtime.UiComposer;
 import widgets.TextButtons;
+import kotlin.Unit;
 
 /**
  * Trailing slot content for a player row. The constructor's argument order picks kind: (Player,
@@ -28,10 +28,10 @@ public final class PlayerSlotContent implements ParamComposable {
                 if ((sasshat & 3) == 2 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
 
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else
                 if (player.fouls <= 0) {
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     uiComposer.startReplaceGroup(-1501093163);
                     PlayerRef gameRef = this.model;
@@ -51,7 +51,7 @@ public final class PlayerSlotContent implements ParamComposable {
                     TextButtons.show(action, null, false, null, null, null, null, null, null,
                             ButtonStyles.tagStyle, uiComposer, 805306368);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 lands here and shows the button whatever the fouls count is.
             default:
                 uiComposer = (UiComposer) composer;
@@ -74,7 +74,7 @@ public final class PlayerSlotContent implements ParamComposable {
                     TextButtons.show(action, null, false, null, null, null, null, null, null,
                             ButtonStyles.primaryButtonStyle, uiComposer, 805306368);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

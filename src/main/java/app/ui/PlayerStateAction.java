@@ -1,6 +1,7 @@
 package app.ui;
 
 import game.mafia.Player;
+import kotlin.Unit;
 
 /**
  * Puts the tapped player into the state (the row of the nomination table whose target is picked).
@@ -19,6 +20,6 @@ public final class PlayerStateAction implements I1.a_2 {
     @Override
     public final Object d() {
         this.state.setValue(this.player);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

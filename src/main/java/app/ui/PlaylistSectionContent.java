@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import r.E_2;
+import kotlin.Unit;
 
 /**
  * One class serves several text and list blocks, chosen by kind. The type of payload depends on
@@ -43,7 +44,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                         // argument of "choose_for".
                         E.e1_2.b(LocalizedStrings.localize("choose_for", new Object[]{LocalizedStrings.localize(((MusicSource) payload).titleKey, new Object[0], composer)}, composer), null, FactionColors.colorFinished, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +56,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                         // Player ids are zero-based, so id 0 shows as 1 in the title.
                         E.e1_2.b(LocalizedStrings.localize("rename_title", new Object[]{Integer.valueOf(((Player) payload).id + 1)}, composer), null, FactionColors.colorFinished, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +83,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                         composer.p(false);
                         UiHelpers.showScaffold(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -143,7 +144,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                         // Highlight the total when every player has a role and the player count is in the allowed range
                         E.e1_2.b(LocalizedStrings.localize("roles_total", new Object[]{Integer.valueOf(setup.assignedCount()), Integer.valueOf(total)}, composer), null, setup.assignedCount() == total && 4 <= total && total < 21 ? FactionColors.colorMuted : FactionColors.colorWarning, a.a_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +157,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                         // localization.
                         E.e1_2.b((String) payload, null, a0.L_2.d(4293781490L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import common.NoValue;
 import functions.ActionCallback;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
+import kotlin.Unit;
 
 /**
  * Argument order selects the operation: (Player, PlayerRef) removes a foul, and (PlayerRef,
@@ -19,14 +19,14 @@ public final class RemovePlayerAction implements ActionCallback {
         switch(kind) {
             case 0:
                 this.model.addFoul(item.id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This reads the fouls count of the Player given at construction; at zero nothing
                 // is called.
                 if (item.fouls > 0) {
                     this.model.removeFoul(item.id);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

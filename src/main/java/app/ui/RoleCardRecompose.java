@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // restarts PlayerComponents.PlaybackPanel with the same arguments
 public final class RoleCardRecompose implements functions.Function2 {
     /**
@@ -42,6 +44,6 @@ public final class RoleCardRecompose implements functions.Function2 {
         functions.Function2 content = this.content;
         int defaults = this.defaults;
         PlayerComponents.PlaybackPanel(this.role, this.selected, this.title, this.titleColor, this.hint, this.hintColor, this.enabled, this.onClick, content, composer, flags, defaults);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import checks.Checks;
 import functions.ContentComposable;
 import game.mafia.GameSetup;
 import game.mafia.Player;
-import lang.UnitValue;
 import material.ButtonComposable;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the role card, hidden or revealed according to the boolean argument. Any other
@@ -24,7 +24,7 @@ public final class RoleHintContent implements ContentComposable {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (kind) {
             case 0:

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.Rows;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, chosen in invoke. The four fields carry that body's captured
@@ -46,7 +47,7 @@ public final class ScreenLambda implements functions.ParamComposable {
         music.SelectionMode silence = music.SelectionMode.SILENCE;
         geometry.Shape rectangle = graphics.Graphics.rectangleShape;
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // empty is the sentinel that rememberedValue returns for a slot never written. Every
         // remember block below compares against it by identity to decide whether to build its
         // object.

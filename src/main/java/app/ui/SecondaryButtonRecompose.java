@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // restarts PlayerComponents.OutlineButton with the same arguments
 public final class SecondaryButtonRecompose implements functions.Function2 {
     /**
@@ -30,6 +32,6 @@ public final class SecondaryButtonRecompose implements functions.Function2 {
         functions.Function0 click = this.onClick;
         int defaults = this.defaults;
         PlayerComponents.OutlineButton(text, this.modifier, click, composer, flags, defaults);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

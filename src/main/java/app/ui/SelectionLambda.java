@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * switching_field decides what captured is: 0 is a state that receives the chosen language, 1 is
@@ -18,7 +19,7 @@ public final class SelectionLambda implements I1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        v1.l_2 unit = v1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.switching_field) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.MutableState;
 import functions.ActionCallback;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that sets the captured state to true on every call. Repeated calls leave it true.

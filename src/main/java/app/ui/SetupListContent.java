@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the setup list in a fixed order: the players section, the roles section, settings, the
@@ -49,6 +50,6 @@ public final class SetupListContent implements I1.c_2 {
         // The footer is always last, after any player rows.
         AdvancedSettingsItem footer = new AdvancedSettingsItem((H.c0_2) this.footerState, settings, controller, (I1.c_2) this.onSubmit);
         lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(522178435, true, footer));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lazy list item for one settings section. Mode 0 uses the title players_at_table with the player
  * stepper block. Any other mode uses roles_in_game with the role toggles.
@@ -31,7 +33,7 @@ public final class SetupSectionItem implements functions.Function3 {
                     // distinct.
                     widgets.SettingsWidgets.Section(LocalizedStrings.localize("players_at_table", new Object[0], composer), lambdas.ComposableLambdas.remember(1214033812, new GameSetupContent(this.settings, this.controller, 1), composer), composer, 48);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
@@ -43,7 +45,7 @@ public final class SetupSectionItem implements functions.Function3 {
                 } else {
                     widgets.SettingsWidgets.Section(LocalizedStrings.localize("roles_in_game", new Object[0], composer), lambdas.ComposableLambdas.remember(1067496061, new GameSetupContent(this.settings, this.controller, 2), composer), composer, 48);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

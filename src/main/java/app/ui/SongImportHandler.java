@@ -12,7 +12,6 @@ import checks.Checks;
 import functions.ItemAction;
 import io.Closeables;
 import lang.Failure;
-import lang.UnitValue;
 import music.MusicFile;
 import music.MusicState;
 import snapshots.StateList;
@@ -23,6 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 imports picked document uris, kind 1 scans a picked folder tree, kind 2 builds the track
@@ -151,7 +151,7 @@ public final class SongImportHandler implements ItemAction {
                         // Saved once after all uris, not per uri.
                         musicState.save();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -310,7 +310,7 @@ public final class SongImportHandler implements ItemAction {
                             musicState.save();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -326,7 +326,7 @@ public final class SongImportHandler implements ItemAction {
                     TrackContentType contentType = new TrackContentType(2, tracks);
                     LibraryItemContent itemContent = new LibraryItemContent(tracks, musicState, 0);
                     scope.items(size, key, contentType, new lambdas.ComposableLambda(-632812321, true, itemContent));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -349,7 +349,7 @@ public final class SongImportHandler implements ItemAction {
                     } catch (Throwable th) {
                         UiHelpers.failure(th);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

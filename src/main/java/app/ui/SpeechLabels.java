@@ -4,7 +4,7 @@ import material.ButtonComposable;
 import runtime.Composer;
 import functions.ParamComposable;
 import graphics.Palette;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four labels. The variant fixed at construction picks which

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 steps down by one and other kinds step up by one. The new value is reported only while it
  * stays within the bound. Here limit holds the current value and step holds the bound.
@@ -30,7 +32,7 @@ public final class StepCounterAction implements I1.a_2 {
                         Integer newValue = current - 1;
                         this.onValueChange.j(newValue);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class StepCounterAction implements I1.a_2 {
                         Integer newValue = current + 1;
                         this.onValueChange.j(newValue);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

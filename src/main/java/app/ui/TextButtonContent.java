@@ -1,7 +1,6 @@
 package app.ui;
 
 import cache.IconCache;
-import common.NoValue;
 import functions.ContentComposable;
 import graphics.ColorDefaults;
 import graphics.ColorFactory;
@@ -21,6 +20,7 @@ import widgets.ButtonComposable;
 import widgets.IconComposable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shared button contents. Each constant below fixes one kind, and invoke branches on it.
@@ -82,7 +82,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -97,7 +97,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -112,7 +112,7 @@ public final class TextButtonContent implements ContentComposable {
                             UiKit.textSize(18), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 3462, 0, 131058);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -128,7 +128,7 @@ public final class TextButtonContent implements ContentComposable {
                             null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 3456, 0, 131058);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -143,7 +143,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -157,7 +157,7 @@ public final class TextButtonContent implements ContentComposable {
                             null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 3456, 0, 131058);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -214,7 +214,7 @@ public final class TextButtonContent implements ContentComposable {
                             null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 scope = (RowContent) Gs6;
@@ -230,7 +230,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -245,7 +245,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -259,7 +259,7 @@ public final class TextButtonContent implements ContentComposable {
                             UiKit.textSize(20), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 3462, 0, 131058);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -273,7 +273,7 @@ public final class TextButtonContent implements ContentComposable {
                             null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -288,7 +288,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -303,7 +303,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -316,7 +316,7 @@ public final class TextButtonContent implements ContentComposable {
                             UiKit.textSize(18), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 3462, 0, 131058);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
@@ -331,7 +331,7 @@ public final class TextButtonContent implements ContentComposable {
                             0L, 0, false, 0, 0,
                             null, null, uiComposer, 384, 0, 131066);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by DECREMENT_ALT (15) and by any kind above 14; the output is the same as
             // case 9.
             default:
@@ -346,7 +346,7 @@ public final class TextButtonContent implements ContentComposable {
                             UiKit.textSize(20), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 3462, 0, 131058);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

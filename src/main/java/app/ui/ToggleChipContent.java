@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.settings.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Composable wrapper for toggleRow. The changed argument is unboxed but unused. The stored flags,
@@ -27,6 +28,6 @@ public final class ToggleChipContent implements I1.e_2 {
         ((Integer) changed).intValue();
         int flags = H.d_2.R(this.flags | 1);
         widgets.SettingsWidgets.ToggleRow(this.label, this.subtitle, this.enabled, this.onToggle, composer, flags);
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

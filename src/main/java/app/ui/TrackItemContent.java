@@ -7,6 +7,7 @@ import music.MusicFile;
 import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
+import kotlin.Unit;
 
 /**
  * LazyColumn row for one library file. It shows the name, an unavailable suffix and a selected
@@ -80,6 +81,6 @@ public final class TrackItemContent extends J1.k_2 implements I1.g_2 {
             UiHelpers.showOptionRow(label, selected, onToggle, composer, 0);
             composer.p(false);
         }
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the track to SILENCE and kind 1 sets it to BUILTIN. Other kinds also clear the
@@ -25,12 +26,12 @@ public final class TrackSilenceAction implements I1.a_2 {
             case 0:
                 {
                     this.library.setMode(this.track, SelectionMode.SILENCE);
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.library.setMode(this.track, SelectionMode.BUILTIN);
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class TrackSilenceAction implements I1.a_2 {
                     if (library.getCurrentTrack() == track) {
                         library.playTrack(track, true);
                     }
-                    return v1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import music.MusicFile;
 import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
+import kotlin.Unit;
 
 /**
  * Flips one file's URI in the track's selection and then adjusts the track's mode to match the
@@ -44,6 +45,6 @@ public final class TrackToggleAction implements I1.a_2 {
         } else if (library.getCurrentTrack() == track) {
             library.playTrack(track, true);
         }
-        return v1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

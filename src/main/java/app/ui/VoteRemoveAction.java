@@ -3,12 +3,12 @@ package app.ui;
 import functions.ActionCallback;
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
-import lang.UnitValue;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards playerId to onPlayerAction. Any other kind removes every vote whose target is
@@ -30,7 +30,7 @@ public final class VoteRemoveAction implements I1.a_2 {
         switch (kind) {
             case 0:
                 game.onPlayerAction(playerId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     PlayerRef playerRef = game;
@@ -48,7 +48,7 @@ public final class VoteRemoveAction implements I1.a_2 {
                     // filtered map passed as voteTargets.
                     playerRef.setState(VoteState.copy(state, null, null, null, 0, 0, 0, 0, null, null, 0, null, null,
                             false, remaining, null, null, null, null, 253951));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
