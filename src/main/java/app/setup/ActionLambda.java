@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import com.serg.mafia.MainActivity;
 
-import checks.Intrinsics;
 
 import functions.ActionCallback;
 import functions.ItemAction;
@@ -24,6 +23,7 @@ import music.MusicState;
 import app.ui.LocalizedStrings;
 import ui.Language;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the behaviour. 0 labels a music track, 1 saves and applies a language, and
@@ -51,7 +51,7 @@ public final class ActionLambda implements ItemAction {
                 // If the activity's music field is still null, labelling a track ends here with an
                 // exception.
                 if (music == null) {
-                    Intrinsics.throwUninitialized("music");
+                    Intrinsics.throwUninitializedPropertyAccessException("music");
                     throw null;
                 }
                 // Two lookups run in the captured language. The track's name key is localized

@@ -6,7 +6,6 @@ import runtime.Composer;
 
 import scope.ButtonScope;
 
-import checks.Intrinsics;
 
 import functions.ContentComposable;
 
@@ -14,6 +13,7 @@ import functions.ContentComposable;
 import app.ui.FactionColors;
 import app.ui.LocalizedStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 renders "exit_yes" in colorWarning. Any other index renders "exit_no" in colorFinished.

@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 
 import com.serg.mafia.MainActivity;
 
-import checks.Intrinsics;
 
 import functions.ItemAction;
 import functions.ParamComposable;
@@ -26,6 +25,7 @@ import ui.LanguageBridge;
 import ui.Language;
 import app.ui.FactionColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 binds the player state to a language-change handler. Any other index sets the music
@@ -90,7 +90,7 @@ public final class ScreenContent implements ParamComposable {
                 // music must be set on the activity before this body runs. Null ends it with an
                 // exception.
                 if (music == null) {
-                    Intrinsics.throwUninitialized("music");
+                    Intrinsics.throwUninitializedPropertyAccessException("music");
                     throw null;
                 }
                 c.startReplaceableGroup(-756447253);

@@ -48,6 +48,7 @@ import r.s_2;
 
 import settings.SettingsComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose layout is picked by branch. The three any fields change meaning with it
@@ -92,14 +93,14 @@ public final class SetupContent implements I1.e_2 {
                // A missing music or haptics state throws here before anything is provided. The
                // activity must have set both before this body first runs.
                if (music == null) {
-                  J1.j_2.i("music");
+                  Intrinsics.throwUninitializedPropertyAccessException("music");
                   throw null;
                }
                p0 musicValue = musicLocal.a(music);
                R0_2 hapticsLocal = PlayerComponents.DefaultContentLocal;
                HapticsState haptics = activity.haptics;
                if (haptics == null) {
-                  J1.j_2.i("haptics");
+                  Intrinsics.throwUninitializedPropertyAccessException("haptics");
                   throw null;
                }
                // Music, haptics and the chosen language are provided together around
@@ -134,7 +135,7 @@ public final class SetupContent implements I1.e_2 {
                s0.e_2 setLocals = s0.f_2.d;
                H.d_2.O(composer, setLocals, locals);
                s0.e_2 setKeyHash = s0.f_2.f;
-               if (composer.O || !J1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   m_2.k(keyHash, composer, keyHash, setKeyHash);
                }
                s0.e_2 setModifier = s0.f_2.c;
@@ -176,7 +177,7 @@ public final class SetupContent implements I1.e_2 {
                }
                H.d_2.O(composer, setPolicy, columnPolicy);
                H.d_2.O(composer, setLocals, columnLocals);
-               if (composer.O || !J1.j_2.a(composer.G(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                H.d_2.O(composer, setModifier, columnModifier);
@@ -307,7 +308,7 @@ public final class SetupContent implements I1.e_2 {
                }
                H.d_2.O(composer, setPolicy, languageRowPolicy);
                H.d_2.O(composer, setLocals, languageLocals);
-               if (composer.O || !J1.j_2.a(composer.G(), languageKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), languageKeyHash)) {
                   m_2.k(languageKeyHash, composer, languageKeyHash, setKeyHash);
                }
                H.d_2.O(composer, setModifier, languageModifier);
@@ -316,7 +317,7 @@ public final class SetupContent implements I1.e_2 {
                // its code equals setup.lang; if no code matches, no chip is highlighted.
                for (Language language : (Iterable<Language>) Language.entries) {
                   String code = language.code;
-                  boolean selected = J1.j_2.a(setup.lang, code);
+                  boolean selected = Intrinsics.areEqual(setup.lang, code);
                   long textColor = selected ? FactionColors.colorSurface : L_2.d(4293781490L);
                   long textSize = a.a_2.J(14);
                   G0.m_2 weight = selected ? G0.m_2.i : G0.m_2.f;
@@ -393,7 +394,7 @@ public final class SetupContent implements I1.e_2 {
                H.d_2.O(composer, s0.f_2.e, columnPolicy);
                H.d_2.O(composer, s0.f_2.d, locals);
                s0.e_2 setKeyHash = s0.f_2.f;
-               if (composer.O || !J1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   m_2.k(keyHash, composer, keyHash, setKeyHash);
                }
                H.d_2.O(composer, s0.f_2.c, materialized);

@@ -4,6 +4,7 @@ import H.c0_2;
 
 import app.ui.TimerState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action that writes one fixed change into a single state holder, chosen by branch.
@@ -70,7 +71,7 @@ public final class StateSetter implements I1.a_2 {
             TimerState value = (TimerState) state.getValue();
             // With remaining at 0, the same instance is stored back, so pressing at that point
             // changes nothing.
-            J1.j_2.e(value, "state");
+            Intrinsics.checkNotNullParameter(value, "state");
             // Toggles running only while time remains
             state.setValue(value.remaining > 0 ? TimerState.copy(value, 0, !value.running, false, false, 27) : value);
             return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class StateSetter implements I1.a_2 {
          case 11: {
             c0_2 state = this.state;
             TimerState value = (TimerState) state.getValue();
-            J1.j_2.e(value, "state");
+            Intrinsics.checkNotNullParameter(value, "state");
             // Unlike case 10, this applies whatever remaining is, and it draws from value.total.
             state.setValue(TimerState.copy(value, value.total, false, false, false, 1));
             return Unit.INSTANCE;

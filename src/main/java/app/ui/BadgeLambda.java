@@ -4,6 +4,7 @@ import E.e1_2;
 import E.k1_2;
 import E.l1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a player to a badge: a text and colour pair, or null when no badge applies. Any
@@ -29,7 +30,7 @@ public final class BadgeLambda implements I1.f_2 {
                 game.mafia.Player player = (game.mafia.Player) item;
                 H.p_2 composer = (H.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                J1.j_2.e(player, "p");
+                Intrinsics.checkNotNullParameter(player, "p");
                 composer.Q(-1081647298);
                 game.mafia.RoleInfo roleInfo = (game.mafia.RoleInfo) subject;
                 // Badge shown next to a player: role name, sheriff, own team or blocked target.
@@ -97,7 +98,7 @@ public final class BadgeLambda implements I1.f_2 {
                 r.t_2 cardScope = (r.t_2) item;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Here the skip guard tests (changed & 17) == 16 rather than the mask used by the
                 // other lambdas.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -121,7 +122,7 @@ public final class BadgeLambda implements I1.f_2 {
                     H.d_2.O(composer, s0.f_2.e, measurePolicy2);
                     H.d_2.O(composer, s0.f_2.d, compositionLocalScope);
                     s0.e_2 setHash = s0.f_2.f;
-                    if (composer.O || !J1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.k(keyHash, composer, keyHash, setHash);
                     }
                     H.d_2.O(composer, s0.f_2.c, combined2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets one of seven boolean fields to enabled, chosen by mode. Constructor arguments come mode
  * first, unlike IntSettingUpdate.
@@ -24,25 +26,25 @@ public final class BooleanSettingUpdate implements functions.Function1 {
         // an argument means moving its bit too.
         switch (mode) {
             case 0:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, enabled, false, false, false, null, false, null, 0, 0, false, 8183);
             case 1:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, enabled, false, null, false, null, 0, 0, false, 8159);
             case 2:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, enabled, null, false, null, 0, 0, false, 8127);
             case 3:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, enabled, false, false, null, false, null, 0, 0, false, 8175);
             case 4:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, enabled, false, false, false, false, null, false, null, 0, 0, false, 8187);
             case 5:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, false, null, 0, 0, enabled, 4095);
             default:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, enabled, null, 0, 0, false, 7935);
         }
     }

@@ -4,6 +4,7 @@ import E.k1_2;
 import E.l1_2;
 import r.E_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body made of a header row, with title, a subtitle while collapsed and an arrow, followed by
@@ -29,7 +30,7 @@ public final class ExpandableCard implements I1.f_2 {
         r.t_2 columnScope = (r.t_2) scopeObj;
         H.p_2 composer = (H.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        J1.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 17 covers bits 0 and 4. The body is emitted unless they read exactly 16 and
         // composer.x() holds.
         if ((changed & 17) == 16 && composer.x()) {
@@ -57,7 +58,7 @@ public final class ExpandableCard implements I1.f_2 {
             H.d_2.O(composer, s0.f_2.e, columnPolicy);
             H.d_2.O(composer, s0.f_2.d, localMap);
             s0.e_2 setCompositeHash = s0.f_2.f;
-            if (composer.O || !J1.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 B.m_2.k(hash, composer, hash, setCompositeHash);
             }
             H.d_2.O(composer, s0.f_2.c, materialized);
@@ -76,7 +77,7 @@ public final class ExpandableCard implements I1.f_2 {
             }
             H.d_2.O(composer, s0.f_2.e, rowPolicy);
             H.d_2.O(composer, s0.f_2.d, localMap2);
-            if (composer.O || !J1.j_2.a(composer.G(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                 B.m_2.k(hash2, composer, hash2, setCompositeHash);
             }
             H.d_2.O(composer, s0.f_2.c, materialized2);
@@ -93,7 +94,7 @@ public final class ExpandableCard implements I1.f_2 {
             }
             H.d_2.O(composer, s0.f_2.e, innerPolicy);
             H.d_2.O(composer, s0.f_2.d, localMap3);
-            if (composer.O || !J1.j_2.a(composer.G(), Integer.valueOf(hash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash3))) {
                 B.m_2.k(hash3, composer, hash3, setCompositeHash);
             }
             H.d_2.O(composer, s0.f_2.c, materialized3);

@@ -5,6 +5,7 @@ import E.k1_2;
 
 import android.content.res.Configuration;
 import game.mafia.FactionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme pieces of the application: the color scheme, the typography, the theme wrapper
@@ -76,7 +77,7 @@ public abstract class FactionColors {
      * ordinal above 2 throws S1.o_2.
      */
     public static final long factionColor(FactionType factionType) {
-        J1.j_2.e(factionType, "f");
+        Intrinsics.checkNotNullParameter(factionType, "f");
         int ordinal = factionType.ordinal();
         if (ordinal == 0) {
             return colorFactionRed;
@@ -95,7 +96,7 @@ public abstract class FactionColors {
      * returned are name keys, not display text.
      */
     public static final String factionName(FactionType factionType) {
-        J1.j_2.e(factionType, "f");
+        Intrinsics.checkNotNullParameter(factionType, "f");
         int ordinal = factionType.ordinal();
         if (ordinal == 0) {
             return "faction_red";

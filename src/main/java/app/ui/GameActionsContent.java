@@ -2,7 +2,6 @@ package app.ui;
 
 import layout.FillElement;
 
-import checks.Checks;
 import functions.ActionCallback;
 import functions.ParamComposable;
 import game.mafia.Phase;
@@ -11,6 +10,7 @@ import material.ButtonComposable;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind: 0 shows the two new-game buttons, 1 shows the start-day button,
@@ -65,7 +65,7 @@ public final class GameActionsContent implements ParamComposable {
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current compound key hash, so unchanged recompositions
                         // skip the write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -151,7 +151,7 @@ public final class GameActionsContent implements ParamComposable {
                         ComposeRuntime.set(composer, node.NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         ComposeRuntime.set(composer, node.NodeSetters.SET_LOCALS, localMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.set(composer, node.NodeSetters.SET_MODIFIER, materialized);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable blocks chosen by kind. game and data change type per branch: 0 is a VoteState with a
@@ -63,7 +64,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     s0.e_2 setHash = s0.f_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !J1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.k(keyHash, composer, keyHash, setHash);
                     }
                     H.d_2.O(composer, s0.f_2.c, combined);
@@ -164,7 +165,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     H.d_2.O(composer, s0.f_2.e, measurePolicy2);
                     H.d_2.O(composer, s0.f_2.d, compositionLocalScope);
                     s0.e_2 setHash = s0.f_2.f;
-                    if (composer.O || !J1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.k(keyHash, composer, keyHash, setHash);
                     }
                     H.d_2.O(composer, s0.f_2.c, combined);
@@ -214,7 +215,7 @@ public final class GameScreenLambda implements I1.e_2 {
                             H.d_2.O(composer, s0.f_2.e, measurePolicy4);
                             H.d_2.O(composer, s0.f_2.d, compositionLocalScope2);
                             s0.e_2 setHash2 = s0.f_2.f;
-                            if (composer.O || !J1.j_2.a(composer.G(), keyHash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                                 B.m_2.k(keyHash2, composer, keyHash2, setHash2);
                             }
                             H.d_2.O(composer, s0.f_2.c, combined2);
@@ -266,7 +267,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     H.d_2.O(composer, s0.f_2.e, measurePolicy2);
                     H.d_2.O(composer, s0.f_2.d, compositionLocalScope);
                     s0.e_2 setHash = s0.f_2.f;
-                    if (composer.O || !J1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.k(keyHash, composer, keyHash, setHash);
                     }
                     H.d_2.O(composer, s0.f_2.c, combined);
@@ -334,7 +335,7 @@ public final class GameScreenLambda implements I1.e_2 {
                     H.d_2.O(composer, s0.f_2.e, measurePolicy6);
                     H.d_2.O(composer, s0.f_2.d, compositionLocalScope3);
                     s0.e_2 setHash3 = s0.f_2.f;
-                    if (composer.O || !J1.j_2.a(composer.G(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                         B.m_2.k(keyHash3, composer, keyHash3, setHash3);
                     }
                     H.d_2.O(composer, s0.f_2.c, combined3);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import layout.RowKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one setup section, picked by mode. Mode 0 shows the validation warning and the deal
@@ -60,7 +61,7 @@ public final class GameSetupContent implements functions.Function2 {
                     node.NodeSetter groupSetter = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when it differs from the
                     // stored one, so it is not rewritten on every pass.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         composition.CompositeKeys.update(groupKey, composer, groupKey, groupSetter);
                     }
                     runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_MODIFIER, measurePolicy);
@@ -145,7 +146,7 @@ public final class GameSetupContent implements functions.Function2 {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.ComposeHelpers.set(composer, setLocals, ref);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         composition.CompositeKeys.update(groupKey, composer, groupKey, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -177,7 +178,7 @@ public final class GameSetupContent implements functions.Function2 {
                     }
                     runtime.ComposeHelpers.set(composer, setPolicy, measureRef);
                     runtime.ComposeHelpers.set(composer, setLocals, ref1);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupKey1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey1)) {
                         composition.CompositeKeys.update(groupKey1, composer, groupKey1, setKeyHash);
                     }
                     runtime.ComposeHelpers.set(composer, setModifier, measurePolicy1);

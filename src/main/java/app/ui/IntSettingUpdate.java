@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update applied to the current settings, where mode picks which int field receives value.
  * Constructor arguments come value first, the reverse of BooleanSettingUpdate.
@@ -23,16 +25,16 @@ public final class IntSettingUpdate implements functions.Function1 {
         // carries value. 8190 clears bit 0, 7167 bit 10, 8063 bit 7, and 6143 bit 11.
         switch (mode) {
             case 0:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, value, null, false, false, false, false, false, null, false, null, 0, 0, false, 8190);
             case 1:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, false, null, value, 0, false, 7167);
             case 2:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, value, false, null, 0, 0, false, 8063);
             default:
-                jvm.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return game.mafia.GameSetup.copy$default(current, 0, null, false, false, false, false, false, null, false, null, 0, value, false, 6143);
         }
     }

@@ -8,6 +8,7 @@ import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content builder. The kind decides which list is built and how the four Object fields
@@ -36,7 +37,7 @@ public final class LazyListBuilder implements I1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    J1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MusicState library = (MusicState) this.state;
                     Q1.i_2 keyBlock = new Q1.i_2(6);
                     final R.t_2 librarySourceList = library.files;
@@ -55,7 +56,7 @@ public final class LazyListBuilder implements I1.c_2 {
                 }
             case 1:
                 {
-                    J1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Q1.i_2 keyBlock = new Q1.i_2(7);
                     // Kind 1 uses the slots differently: tracks holds the name list, state the row
                     // action, extra the highlight and onAction the edit callback.
@@ -72,7 +73,7 @@ public final class LazyListBuilder implements I1.c_2 {
                 }
             default:
                 {
-                    J1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Q1.i_2 keyBlock = new Q1.i_2(9);
                     // Here state is the player list, tracks the VoteState, extra the eliminated
                     // ids and onAction the active player.

@@ -27,13 +27,13 @@ import runtime.Density;
 import runtime.EmptyKey;
 import runtime.MutableState;
 import updater.ComposeUpdater;
-import intrinsics.Equality;
 import functions.ActionCallback;
 import functions.ParamComposable;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import app.setup.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column shown for a speaking player: an optional row of nomination chips, a row of foul chips,
@@ -86,7 +86,7 @@ public final class NominationPanel implements ParamComposable {
             NodeSetter nodeSetter3 = NodeSetterRefs.setCompositeKey;
             // The composite key is written only on insert or when the remembered value differs
             // from the current hash, so an unchanged recomposition skips the write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUpdater.reconcile(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeSetterRefs.setModifier;
@@ -110,7 +110,7 @@ public final class NominationPanel implements ParamComposable {
                 }
                 ComposeRuntime.set(composer, nodeSetter, rowMeasure2);
                 ComposeRuntime.set(composer, nodeSetter2, currentDensity2);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeUpdater.reconcile(i2, composer, i2, nodeSetter3);
                 }
                 ComposeRuntime.set(composer, nodeSetter4, materialize2);
@@ -157,7 +157,7 @@ public final class NominationPanel implements ParamComposable {
             }
             ComposeRuntime.set(composer, nodeSetter, rowMeasure3);
             ComposeRuntime.set(composer, nodeSetter2, currentDensity3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUpdater.reconcile(i3, composer, i3, nodeSetter3);
             }
             ComposeRuntime.set(composer, nodeSetter4, materialize3);

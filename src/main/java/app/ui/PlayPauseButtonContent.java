@@ -7,11 +7,11 @@ import icons.MediaIcons;
 import layout.RowContent;
 import layout.Spacers;
 import runtime.UiComposer;
-import support.Checks;
 import vector.VectorIcon;
 import widgets.ButtonComposable;
 import widgets.IconComposable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content driven by paused: true shows the pause icon and "pause", false shows the play
@@ -25,7 +25,7 @@ public final class PlayPauseButtonContent implements ContentComposable {
         RowContent scope = (RowContent) Gs6;
         UiComposer uiComposer = (UiComposer) composer;
         int sasshat = ((Number) dis6).intValue();
-        Checks.checkParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer is
         // skipping; the last composed row then stays as it was.
         if ((sasshat & 0x11) == 16 && uiComposer.isSkipping()) {

@@ -8,6 +8,7 @@ import r.E_2;
 
 import game.mafia.Player;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one player: a seat badge, then the name with status marks, then an optional label,
@@ -37,7 +38,7 @@ public final class PlayerCard implements I1.f_2 {
         r.t_2 cardScope = (r.t_2) o;
         H.p_2 composer = (H.p_2) o1;
         int changed = ((Number) o2).intValue();
-        J1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 0x11 keeps bits 1 and 16. Only 16 leads to the first branch: changed = 16 can
         // take it when composer.x() is true, but changed = 17 never does.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -65,7 +66,7 @@ public final class PlayerCard implements I1.f_2 {
             s0.e_2 setLocals = s0.f_2.d;
             H.d_2.O(composer, setLocals, currentCompositionLocalMap);
             s0.e_2 setCompoundHash = s0.f_2.f;
-            if (composer.O || !J1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setCompoundHash);
             }
             s0.e_2 setModifier = s0.f_2.c;
@@ -89,7 +90,7 @@ public final class PlayerCard implements I1.f_2 {
             }
             H.d_2.O(composer, setMeasurePolicy, boxPolicy);
             H.d_2.O(composer, setLocals, boxLocals);
-            if (composer.O || !J1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.m_2.k(boxHash, composer, boxHash, setCompoundHash);
             }
             H.d_2.O(composer, setModifier, boxMaterialized);
@@ -113,7 +114,7 @@ public final class PlayerCard implements I1.f_2 {
             }
             H.d_2.O(composer, setMeasurePolicy, columnPolicy);
             H.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !J1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setCompoundHash);
             }
             H.d_2.O(composer, setModifier, columnMaterialized);

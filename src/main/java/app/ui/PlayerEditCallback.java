@@ -3,6 +3,7 @@ package app.ui;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects an Integer and passes it to updatePlayer. Any other kind expects a String and
@@ -36,7 +37,7 @@ public final class PlayerEditCallback implements I1.c_2 {
             default:
                 {
                     String str = (String) obj;
-                    J1.j_2.e(str, "name");
+                    Intrinsics.checkNotNullParameter(str, "name");
                     Player player = this.player;
                     // renamePlayer takes the name first and the id second, the reverse of
                     // updatePlayer's order.

@@ -24,7 +24,6 @@ import runtime.Density;
 import runtime.EmptyKey;
 import runtime.MutableState;
 import updater.ComposeUpdater;
-import intrinsics.Equality;
 import functions.ActionCallback;
 import functions.ItemAction;
 import functions.ParamComposable;
@@ -49,6 +48,7 @@ import game.mafia.VoteState;
 import app.setup.StateSetter;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column for the current speech: a speaker card, a progress bar keyed to this speech, the players
@@ -110,7 +110,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
             NodeSetter nodeSetter3 = NodeSetterRefs.setCompositeKey;
             // The composite key is written only on insert or when it differs from the remembered
             // hash.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUpdater.reconcile(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeSetterRefs.setModifier;
@@ -156,7 +156,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
             }
             ComposeRuntime.set(composer, nodeSetter, boxMeasure);
             ComposeRuntime.set(composer, nodeSetter2, currentDensity2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUpdater.reconcile(i2, composer, i2, nodeSetter3);
             }
             ComposeRuntime.set(composer, nodeSetter4, materialize2);
@@ -172,7 +172,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
             }
             ComposeRuntime.set(composer, nodeSetter, columnMeasure2);
             ComposeRuntime.set(composer, nodeSetter2, currentDensity3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUpdater.reconcile(i3, composer, i3, nodeSetter3);
             }
             ComposeRuntime.set(composer, nodeSetter4, materialize3);

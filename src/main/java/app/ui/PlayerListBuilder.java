@@ -7,6 +7,7 @@ import game.mafia.Player;
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 lists only alive players with vote-target rows. Any other kind lists the nominees from
@@ -30,7 +31,7 @@ public final class PlayerListBuilder implements I1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    J1.j_2.e(lazyScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     Iterable players = game.players;
                     // The new list keeps the original order and drops players who are out. With no
                     // alive players, the column gets zero items.
@@ -50,7 +51,7 @@ public final class PlayerListBuilder implements I1.c_2 {
                 }
             default:
                 {
-                    J1.j_2.e(lazyScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     VoteState voteState = game;
                     List nominees = voteState.nominees();
                     Q1.i_2 keySelector = new Q1.i_2(9);

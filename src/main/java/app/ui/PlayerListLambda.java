@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several list callbacks. `kind` picks the branch in j, and what source,
@@ -40,7 +41,7 @@ public final class PlayerListLambda implements I1.c_2 {
                 // the role is read or any state is touched.
                 playerRef.getClass();
                 game.mafia.Role playbackState = roleInfo.role;
-                J1.j_2.e(playbackState, "role");
+                Intrinsics.checkNotNullParameter(playbackState, "role");
                 game.mafia.VoteExtras voteExtras = playerRef.state().extras;
                 // The role's ordinal decides which slot of the extras copy receives target, with a
                 // different slot for each ordinal from 1 to 6. Ordinal 0 or any higher value
@@ -73,7 +74,7 @@ public final class PlayerListLambda implements I1.c_2 {
 
             case 1: {
                 s.f_2 lazyListScope = (s.f_2) value;
-                J1.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 game.mafia.VoteState voteState = (game.mafia.VoteState) this.source;
                 java.util.ArrayList<game.mafia.Player> players = voteState.alivePlayers();
                 Q1.i_2 keyLambda = new Q1.i_2(14);
@@ -87,7 +88,7 @@ public final class PlayerListLambda implements I1.c_2 {
 
             case 2: {
                 s.f_2 lazyListScope = (s.f_2) value;
-                J1.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Q1.i_2 keyLambda = new Q1.i_2(15);
                 // In kind 2 the player list sits in context and the callback in source, matching
                 // the constructor that fixes kind 2.
@@ -102,7 +103,7 @@ public final class PlayerListLambda implements I1.c_2 {
 
             default: {
                 s.f_2 lazyListScope = (s.f_2) value;
-                J1.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Q1.i_2 keyLambda = new Q1.i_2(16);
                 // In the default branch the list sits in source, not in context as in kind 2.
                 java.util.ArrayList source = (java.util.ArrayList) this.source;

@@ -13,6 +13,7 @@ import game.mafia.PlayerRef;
 import game.mafia.VoteState;
 import r.E_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list row per call. switching_field picks the layout: 0 is a player row, 1 is a nominee
@@ -150,7 +151,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         // The hash is written only when composer.O is set or the stored value
                         // differs from it. The column and the expel row below follow the same
                         // rule.
-                        if (composer.O || !J1.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.m_2.k(rowHash, composer, rowHash, setCompoundHash);
                         }
                         s0.e_2 setModifier = s0.f_2.c;
@@ -168,7 +169,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         }
                         H.d_2.O(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.O(composer, setLocals, columnLocals);
-                        if (composer.O || !J1.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.m_2.k(columnHash, composer, columnHash, setCompoundHash);
                         }
                         H.d_2.O(composer, setModifier, columnMaterialized);
@@ -260,7 +261,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                             }
                             H.d_2.O(composer, setMeasurePolicy, measurePolicy);
                             H.d_2.O(composer, setLocals, expelLocals);
-                            if (composer.O || !J1.j_2.a(composer.G(), expelHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), expelHash)) {
                                 B.m_2.k(expelHash, composer, expelHash, setCompoundHash);
                             }
                             H.d_2.O(composer, setModifier, expelMaterialized);

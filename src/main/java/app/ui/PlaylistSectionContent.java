@@ -13,6 +13,7 @@ import java.util.Map;
 
 import r.E_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several text and list blocks, chosen by kind. The type of payload depends on
@@ -121,7 +122,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                             H.d_2.O(composer, s0.f_2.e, rowPolicy);
                             H.d_2.O(composer, s0.f_2.d, localMap);
                             s0.e_2 setCompositeHash = s0.f_2.f;
-                            if (composer.O || !J1.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                                 B.m_2.k(hash, composer, hash, setCompositeHash);
                             }
                             H.d_2.O(composer, s0.f_2.c, materialized);

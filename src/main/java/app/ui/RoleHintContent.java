@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Checks;
 import functions.ContentComposable;
 import game.mafia.GameSetup;
 import game.mafia.Player;
@@ -8,6 +7,7 @@ import material.ButtonComposable;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the role card, hidden or revealed according to the boolean argument. Any other
@@ -64,7 +64,7 @@ public final class RoleHintContent implements ContentComposable {
                             ComposeRuntime.set(composer, node.NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                             ComposeRuntime.set(composer, node.NodeSetters.SET_LOCALS, localMap);
                             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeRuntime.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -105,7 +105,7 @@ public final class RoleHintContent implements ContentComposable {
                             ComposeRuntime.set(composer, node.NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                             ComposeRuntime.set(composer, node.NodeSetters.SET_LOCALS, localMap);
                             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeRuntime.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -157,7 +157,7 @@ public final class RoleHintContent implements ContentComposable {
                     lazy.ItemScope scope = (lazy.ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkParameterNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skips only when the masked flags equal 16 and the composer allows it.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import java.util.List;
 
 import layout.Rows;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind, chosen in invoke. The four fields carry that body's captured
@@ -89,7 +90,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         // The key hash is written to the node only on insertion or when the
                         // remembered value differs. A recomposition with an unchanged key leaves
                         // the setter uncalled.
-                        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.NodeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.ComposeRuntime.set(composer, node.NodeOps.setModifier, materialized);
@@ -203,7 +204,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             node.NodeSetter localsSetter = node.NodeOps.setLocals;
                             runtime.ComposeRuntime.set(composer, localsSetter, cardLocals);
                             node.NodeSetter hashSetter = node.NodeOps.setKeyHash;
-                            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                                 support.NodeSupport.updateKeyHash(cardKeyHash, composer, cardKeyHash, hashSetter);
                             }
                             node.NodeSetter modifierSetter = node.NodeOps.setModifier;
@@ -222,7 +223,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             }
                             runtime.ComposeRuntime.set(composer, policySetter, rowPolicy);
                             runtime.ComposeRuntime.set(composer, localsSetter, rowLocals);
-                            if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 support.NodeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
                             }
                             runtime.ComposeRuntime.set(composer, modifierSetter, rowMaterialized);
@@ -278,7 +279,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         runtime.ComposeRuntime.set(composer, node.NodeOps.setMeasurePolicy, buttonRowPolicy);
                         runtime.ComposeRuntime.set(composer, node.NodeOps.setLocals, buttonsLocals);
                         node.NodeSetter buttonsHashSetter = node.NodeOps.setKeyHash;
-                        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             support.NodeSupport.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsHashSetter);
                         }
                         runtime.ComposeRuntime.set(composer, node.NodeOps.setModifier, buttonsMaterialized);
@@ -379,7 +380,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         runtime.ComposeRuntime.set(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
                         runtime.ComposeRuntime.set(composer, node.NodeOps.setLocals, locals);
                         node.NodeSetter keyHashSetter = node.NodeOps.setKeyHash;
-                        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.NodeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.ComposeRuntime.set(composer, node.NodeOps.setModifier, materialized);
@@ -496,7 +497,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         node.NodeSetter localsSetter = node.NodeOps.setLocals;
                         runtime.ComposeRuntime.set(composer, localsSetter, locals);
                         node.NodeSetter hashSetter = node.NodeOps.setKeyHash;
-                        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.NodeSupport.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                         }
                         node.NodeSetter modifierSetter = node.NodeOps.setModifier;
@@ -573,7 +574,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         }
                         runtime.ComposeRuntime.set(composer, policySetter, buttonRowPolicy);
                         runtime.ComposeRuntime.set(composer, localsSetter, buttonsLocals);
-                        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             support.NodeSupport.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, hashSetter);
                         }
                         runtime.ComposeRuntime.set(composer, modifierSetter, buttonsMaterialized);
@@ -669,7 +670,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         node.NodeSetter localsSetter = node.NodeOps.setLocals;
                         runtime.ComposeRuntime.set(composer, localsSetter, locals);
                         node.NodeSetter hashSetter = node.NodeOps.setKeyHash;
-                        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.NodeSupport.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                         }
                         node.NodeSetter modifierSetter = node.NodeOps.setModifier;
@@ -716,7 +717,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                         }
                         runtime.ComposeRuntime.set(composer, policySetter, boxPolicy);
                         runtime.ComposeRuntime.set(composer, localsSetter, boxLocals);
-                        if (composer.inserting || !util.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             support.NodeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, hashSetter);
                         }
                         runtime.ComposeRuntime.set(composer, modifierSetter, boxMaterialized);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field decides what captured is: 0 is a state that receives the chosen language, 1 is
@@ -25,7 +26,7 @@ public final class SelectionLambda implements I1.c_2 {
             case 0:
                 {
                     String language = (String) obj;
-                    J1.j_2.e(language, "it");
+                    Intrinsics.checkNotNullParameter(language, "it");
                     H.R0_2 languageLocal = PlayerComponents.LocalLanguage;
                     ((H.c0_2) captured).setValue(language);
                     return unit;
@@ -33,7 +34,7 @@ public final class SelectionLambda implements I1.c_2 {
             case 1:
                 {
                     s.f_2 lazyScope = (s.f_2) obj;
-                    J1.j_2.e(lazyScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     Q1.i_2 keySelector = new Q1.i_2(10);
                     ArrayList list = (ArrayList) captured;
                     int size = list.size();
@@ -50,7 +51,7 @@ public final class SelectionLambda implements I1.c_2 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    J1.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     w1.e_2 map = (w1.e_2) captured;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();

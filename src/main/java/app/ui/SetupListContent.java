@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the setup list in a fixed order: the players section, the roles section, settings, the
@@ -25,7 +26,7 @@ public final class SetupListContent implements I1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         lazy.LazyListScope scope = (lazy.LazyListScope) obj;
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         game.mafia.GameSetup settings = this.settings;
         game.mafia.PlayerRef controller = this.controller;
         SetupSectionItem playersSection = new SetupSectionItem(settings, controller, 0);

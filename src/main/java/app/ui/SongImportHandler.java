@@ -8,7 +8,6 @@ import android.provider.DocumentsContract;
 
 import app.ui.util.UiHelpers;
 
-import checks.Checks;
 import functions.ItemAction;
 import io.Closeables;
 import lang.Failure;
@@ -23,6 +22,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 imports picked document uris, kind 1 scans a picked folder tree, kind 2 builds the track
@@ -43,7 +43,7 @@ public final class SongImportHandler implements ItemAction {
             case 0:
                 {
                     List uris = (List) obj;
-                    Checks.checkParameterNotNull(uris, "uris");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     // An empty list changes nothing and does not save.
                     if (!uris.isEmpty()) {
                         MusicState musicState = this.service;
@@ -63,7 +63,7 @@ public final class SongImportHandler implements ItemAction {
                             // dropped before the track is added.
                             musicState.pendingUris.remove(key);
                             String uriStr = uri.toString();
-                            Checks.checkExpressionNotNull(uriStr, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(uriStr, "toString(...)");
                             Object displayName = null;
                             Object result;
                             // Looks up the display name. A null cursor yields null, and any
@@ -141,7 +141,7 @@ public final class SongImportHandler implements ItemAction {
                                     }
                                     // Duplicates are matched on the uri string only. A match jumps
                                     // to the next picked uri without adding.
-                                    if (Checks.areEqual(((MusicFile) stateIterator.next()).uri, musicFile.uri)) {
+                                    if (Intrinsics.areEqual(((MusicFile) stateIterator.next()).uri, musicFile.uri)) {
                                         continue uriLoop;
                                     }
                                 }
@@ -220,7 +220,7 @@ public final class SongImportHandler implements ItemAction {
                                                             // Without an audio MIME type the file extension decides
                                                             if (!StringUtils.startsWith(mimeType, "audio/")) {
                                                                 Set extensions = MusicState.AUDIO_EXTENSIONS;
-                                                                Checks.checkNotNull(name);
+                                                                Intrinsics.checkNotNull(name);
                                                                 // Lowercased with Locale.ROOT so the match does not
                                                                 // depend on the device language. "Song.MP3" gives
                                                                 // "mp3", and a name with no '.' gives "", which is
@@ -228,7 +228,7 @@ public final class SongImportHandler implements ItemAction {
                                                                 String extension = StringUtils
                                                                         .substringAfterLast(name, '.', "")
                                                                         .toLowerCase(Locale.ROOT);
-                                                                Checks.checkExpressionNotNull(extension,
+                                                                Intrinsics.checkNotNullExpressionValue(extension,
                                                                         "toLowerCase(...)");
                                                                 if (!extensions.contains(extension)) {
                                                                     continue;
@@ -237,7 +237,7 @@ public final class SongImportHandler implements ItemAction {
                                                             documentUri = DocumentsContract
                                                                     .buildDocumentUriUsingTree(uri, documentId)
                                                                     .toString();
-                                                            Checks.checkExpressionNotNull(documentUri, "toString(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(documentUri, "toString(...)");
                                                             // Leaves the inner loop holding one accepted row.
                                                             // The outer rows loop resumes the cursor after the
                                                             // duplicate check or add.
@@ -261,7 +261,7 @@ public final class SongImportHandler implements ItemAction {
                                                             if (!stateIterator.hasNext()) {
                                                                 break;
                                                             }
-                                                            if (Checks.areEqual(
+                                                            if (Intrinsics.areEqual(
                                                                     ((MusicFile) stateIterator.next()).uri,
                                                                     documentUri)) {
                                                                 // Duplicates are compared by the full document uri
@@ -270,7 +270,7 @@ public final class SongImportHandler implements ItemAction {
                                                             }
                                                         }
                                                     }
-                                                    Checks.checkNotNull(name);
+                                                    Intrinsics.checkNotNull(name);
                                                     tracks.add(new MusicFile(documentUri, name));
                                                     continue;
                                                 } catch (Throwable th) {
@@ -315,7 +315,7 @@ public final class SongImportHandler implements ItemAction {
             case 2:
                 {
                     lazy.LazyScope scope = (lazy.LazyScope) obj;
-                    Checks.checkParameterNotNull(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MusicState musicState = this.service;
                     StateList tracks = musicState.tracks;
                     selectors.KeyLambda keyLambda = new selectors.KeyLambda(5);

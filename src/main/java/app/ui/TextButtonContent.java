@@ -10,7 +10,6 @@ import layout.RowContent;
 import layout.Spacers;
 import runtime.PathBuilder;
 import runtime.UiComposer;
-import support.Checks;
 import vector.CurveToNode;
 import vector.RelativeLineToNode;
 import vector.VectorDefaults;
@@ -21,6 +20,7 @@ import widgets.IconComposable;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared button contents. Each constant below fixes one kind, and invoke branches on it.
@@ -66,7 +66,7 @@ public final class TextButtonContent implements ContentComposable {
                 RowContent scope = (RowContent) Gs6;
                 UiComposer uiComposer = (UiComposer) composer;
                 int asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer is skipping, leaving the last composed button in place. Every branch
                 // below uses this same test.
@@ -87,7 +87,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -102,7 +102,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -117,7 +117,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -164,7 +164,7 @@ public final class TextButtonContent implements ContentComposable {
                 asshat = ((Number) dis6).intValue();
                 // This branch is checked under "$this$Button" because it lays out an icon, a space
                 // and text rather than text alone.
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -220,7 +220,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -235,7 +235,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -250,7 +250,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -264,7 +264,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -278,7 +278,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -293,7 +293,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -308,7 +308,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -321,7 +321,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
@@ -338,7 +338,7 @@ public final class TextButtonContent implements ContentComposable {
                 scope = (RowContent) Gs6;
                 uiComposer = (UiComposer) composer;
                 asshat = ((Number) dis6).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {

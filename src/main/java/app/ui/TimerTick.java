@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Timer state after a tick, with its warn and finished flags. */
 public final class TimerTick {
     public final TimerState state;
@@ -25,8 +27,8 @@ public final class TimerTick {
             return false;
         }
         TimerTick timerTick = (TimerTick) obj;
-        // state is compared through J1.j_2.a, not by reference.
-        return J1.j_2.a(this.state, timerTick.state) && this.warn == timerTick.warn && this.finished == timerTick.finished;
+        // state is compared through Intrinsics.areEqual, not by reference.
+        return Intrinsics.areEqual(this.state, timerTick.state) && this.warn == timerTick.warn && this.finished == timerTick.finished;
     }
 
     @Override

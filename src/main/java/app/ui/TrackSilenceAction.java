@@ -4,6 +4,7 @@ import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the track to SILENCE and kind 1 sets it to BUILTIN. Other kinds also clear the
@@ -38,7 +39,7 @@ public final class TrackSilenceAction implements I1.a_2 {
                     final MusicState library = this.library;
                     library.getClass();
                     MusicSource track = this.track;
-                    J1.j_2.e(track, "track");
+                    Intrinsics.checkNotNullParameter(track, "track");
                     // The selection is emptied before the mode change. playTrack runs only when
                     // this track is the current one.
                     library.setSelectedUris(track, w1.t_2.d);

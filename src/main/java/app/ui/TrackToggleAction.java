@@ -6,6 +6,7 @@ import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips one file's URI in the track's selection and then adjusts the track's mode to match the
@@ -28,7 +29,7 @@ public final class TrackToggleAction implements I1.a_2 {
         final MusicState library = this.library;
         MusicSource track = this.track;
         String uri = item.uri;
-        J1.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         ArrayList newSelection = w1.l_2.w0(library.getSelectedUris(track));
         // remove returns false when the URI was absent, in which case it is added. Each call
         // therefore flips membership.
