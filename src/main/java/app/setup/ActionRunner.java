@@ -14,6 +14,7 @@ import game.mafia.VoteState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action whose two fields are cast per branch. Branch 0 takes a viewModel and a flag
@@ -52,7 +53,7 @@ public final class ActionRunner implements I1.a_2 {
          case 2: {
             R0_2 musicLocal = PlayerComponents.DefaultPlayerLocal;
             // The state must hold a String, and the callback receives m0's result as text.
-            String text = R1.j_2.m0((String) ((c0_2) any2).getValue()).toString();
+            String text = StringsKt.trim((String) ((c0_2) any2).getValue()).toString();
             ((I1.c_2) any1).j(text);
             return unit;
          }

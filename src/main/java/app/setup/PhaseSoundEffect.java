@@ -1,6 +1,5 @@
 package app.setup;
 
-import S1.o_2;
 import S1.w_2;
 
 import audio.GameSound;
@@ -11,6 +10,7 @@ import game.mafia.VoteState;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Plays the music and sounds for the current vote phase. b creates a fresh instance for each run
@@ -101,7 +101,7 @@ public final class PhaseSoundEffect extends B1.j_2 implements I1.e_2 {
             break;
          }
          default:
-            throw new o_2();
+            throw new NoWhenBranchMatchedException();
       }
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import E.k1_2;
 import E.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Kind 0 maps a player to a badge: a text and colour pair, or null when no badge applies. Any
@@ -34,7 +35,7 @@ public final class BadgeLambda implements I1.f_2 {
                 composer.Q(-1081647298);
                 game.mafia.RoleInfo roleInfo = (game.mafia.RoleInfo) subject;
                 // Badge shown next to a player: role name, sheriff, own team or blocked target.
-                v1.f_2 localizedEntry = null;
+                Pair localizedEntry = null;
                 // Rules are checked in order and the first match wins: role name, then sheriff,
                 // then own team, then blocked target.
                 if (roleInfo.showRoleName) {
@@ -44,14 +45,14 @@ public final class BadgeLambda implements I1.f_2 {
                     String roleName = LocalizedStrings.localize(FactionColors.factionName(player.role.shownFaction), new Object[0], composer);
                     long factionColor = FactionColors.factionColor(player.role.shownFaction);
                     a0.u_2 color = new a0.u_2(factionColor);
-                    localizedEntry = new v1.f_2(roleName, color);
+                    localizedEntry = new Pair(roleName, color);
                     composer.p(false);
                 } else if (roleInfo.showSheriff && player.role == game.mafia.Role.SHERIFF) {
                     composer.Q(1307815743);
                     String sheriffText = LocalizedStrings.localize("badge_sheriff", new Object[0], composer);
                     long badgeColor = FactionColors.colorFinished;
                     a0.u_2 color2 = new a0.u_2(badgeColor);
-                    localizedEntry = new v1.f_2(sheriffText, color2);
+                    localizedEntry = new Pair(sheriffText, color2);
                     composer.p(false);
                 } else {
                     game.mafia.Role ownRole = roleInfo.role;
@@ -60,7 +61,7 @@ public final class BadgeLambda implements I1.f_2 {
                         String ownText = LocalizedStrings.localize("badge_own", new Object[0], composer);
                         long badgeColor = FactionColors.colorFactionBlack;
                         a0.u_2 color3 = new a0.u_2(badgeColor);
-                        localizedEntry = new v1.f_2(ownText, color3);
+                        localizedEntry = new Pair(ownText, color3);
                         composer.p(false);
                         // The early return must close both the inner group and the outer one
                         // opened at -1081647298, because it skips the final p(false).
@@ -76,7 +77,7 @@ public final class BadgeLambda implements I1.f_2 {
                             String blockText = LocalizedStrings.localize("badge_block", new Object[0], composer);
                             long badgeColor = FactionColors.colorWarning;
                             a0.u_2 color4 = new a0.u_2(badgeColor);
-                            localizedEntry = new v1.f_2(blockText, color4);
+                            localizedEntry = new Pair(blockText, color4);
                             composer.p(false);
                         } else {
                             // An empty group with the same key as the non-butterfly case keeps the

@@ -6,6 +6,7 @@ import E.k1_2;
 import android.content.res.Configuration;
 import game.mafia.FactionType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Theme pieces of the application: the color scheme, the typography, the theme wrapper
@@ -74,7 +75,7 @@ public abstract class FactionColors {
 
     /**
      * The mapping follows FactionType declaration order, so reordering the enum swaps colors. Any
-     * ordinal above 2 throws S1.o_2.
+     * ordinal above 2 throws NoWhenBranchMatchedException.
      */
     public static final long factionColor(FactionType factionType) {
         Intrinsics.checkNotNullParameter(factionType, "f");
@@ -88,7 +89,7 @@ public abstract class FactionColors {
         if (ordinal == 2) {
             return colorFactionManiac;
         }
-        throw new S1.o_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -107,6 +108,6 @@ public abstract class FactionColors {
         if (ordinal == 2) {
             return "faction_maniac";
         }
-        throw new S1.o_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

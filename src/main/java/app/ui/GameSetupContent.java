@@ -8,6 +8,9 @@ import java.util.List;
 import layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of one setup section, picked by mode. Mode 0 shows the validation warning and the deal
@@ -66,19 +69,19 @@ public final class GameSetupContent implements functions.Function2 {
                     }
                     runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_MODIFIER, measurePolicy);
                     int playerCount = setup.playerCount;
-                    base.Pair errorEntry;
+                    Pair errorEntry;
                     // The checks run in order and only the first failure is shown. For example, 3
                     // players gives err_min_players with 4, and 21 gives err_max_players with 20.
                     // With 10 players and 12 roles it gives err_too_many_roles with 12 and 10.
                     if (playerCount < 4) {
-                        List list = lists.SingleLists.of(4);
-                        errorEntry = new base.Pair("err_min_players", list);
+                        List list = CollectionsKt.listOf(4);
+                        errorEntry = new Pair("err_min_players", list);
                     } else if (playerCount > 20) {
-                        List list = lists.SingleLists.of(20);
-                        errorEntry = new base.Pair("err_max_players", list);
+                        List list = CollectionsKt.listOf(20);
+                        errorEntry = new Pair("err_max_players", list);
                     } else if (setup.assignedCount() > playerCount) {
-                        List list = collections.ArrayLists.asList(new Integer[]{setup.assignedCount(), playerCount});
-                        errorEntry = new base.Pair("err_too_many_roles", list);
+                        List list = ArraysKt.asList(new Integer[]{setup.assignedCount(), playerCount});
+                        errorEntry = new Pair("err_too_many_roles", list);
                     } else {
                         errorEntry = null;
                     }
@@ -87,9 +90,9 @@ public final class GameSetupContent implements functions.Function2 {
                     // no text is drawn.
                     composer.startReplaceGroup(-203577268);
                     if (errorEntry != null) {
-                        String key = (String) errorEntry.first;
+                        String key = (String) errorEntry.getFirst();
                         // The argument list is spread into the varargs of localize.
-                        Object[] args = ((List) errorEntry.second).toArray(new Object[0]);
+                        Object[] args = ((List) errorEntry.getSecond()).toArray(new Object[0]);
                         String message = LocalizedStrings.localize(key, Arrays.copyOf(args, args.length), composer);
                         long color = FactionColors.colorWarning;
                         long fontSize = units.TextUnits.sp(13);

@@ -5,12 +5,13 @@ import material.ButtonComposable;
 import music.MusicFile;
 import music.MusicState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn row of the track library list (kind 0, the only kind): the file name, muted and with
  * the unavailable suffix when the file cannot be opened.
  */
-public final class LibraryItemContent extends J1.k_2 implements I1.g_2 {
+public final class LibraryItemContent extends Lambda implements I1.g_2 {
     public final List tracks;
     public final MusicState library;
     public final int kind;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import collections.MapUtils;
 import pairs.EntryFactory;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Таблица строк для всех трёх языков приложения.
@@ -16,8 +16,8 @@ public abstract class LocalizedStrings {
      * table. A key missing from RU or EN therefore shows the Ukrainian text. A key missing from UK
      * as well shows the key itself.
      */
-    public static final Map<Language, Map<String, String>> translations = MapUtils.of(
-    EntryFactory.entry(Language.UK, MapUtils.of(
+    public static final Map<Language, Map<String, String>> translations = MapsKt.mapOf(
+    EntryFactory.entry(Language.UK, MapsKt.mapOf(
             EntryFactory.entry("music_library", "Бібліотека треків"),
             EntryFactory.entry("music_lib_empty", "Список порожній: додай файли або цілу папку"),
             EntryFactory.entry("add_files", "Додати файли"),
@@ -261,7 +261,7 @@ public abstract class LocalizedStrings {
             EntryFactory.entry("death_fouls", "3 фоли"),
             EntryFactory.entry("death_vote", "голосування")
     )),
-    EntryFactory.entry(Language.RU, MapUtils.of(
+    EntryFactory.entry(Language.RU, MapsKt.mapOf(
             EntryFactory.entry("music_library", "Библиотека треков"),
             EntryFactory.entry("music_lib_empty", "Список пуст: добавь файлы или целую папку"),
             EntryFactory.entry("add_files", "Добавить файлы"),
@@ -505,7 +505,7 @@ public abstract class LocalizedStrings {
             EntryFactory.entry("death_fouls", "3 фола"),
             EntryFactory.entry("death_vote", "голосование")
     )),
-    EntryFactory.entry(Language.EN, MapUtils.of(
+    EntryFactory.entry(Language.EN, MapsKt.mapOf(
             EntryFactory.entry("music_library", "Track library"),
             EntryFactory.entry("music_lib_empty", "The list is empty: add files or a whole folder"),
             EntryFactory.entry("add_files", "Add files"),

@@ -153,7 +153,7 @@ public final class PlayerCard implements I1.f_2 {
             // Marks are joined with " · ", so a player who is out with 1 foul gets both texts on
             // one line. With no marks the line is not drawn at all.
             if (!builtMarks.isEmpty()) {
-                e1_2.b(w1.l_2.q0(builtMarks, " \u00b7 ", null, null, null, 62), null, FactionColors.colorTextMuted, a.a_2.J(12), null, null, null,
+                e1_2.b(collections.Lists.join(builtMarks, " \u00b7 ", null, null, null, 62), null, FactionColors.colorTextMuted, a.a_2.J(12), null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);

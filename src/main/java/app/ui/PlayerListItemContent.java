@@ -1,6 +1,5 @@
 package app.ui;
 
-import collections.CollectionHelpers;
 import functions.ActionCallback;
 import functions.ItemAction;
 import functions.ItemComposable;
@@ -12,9 +11,10 @@ import lazylist.LazyItemContext;
 import runtime.ComposerSentinel;
 import runtime.MutableState;
 import runtime.UiComposer;
-import support.FunctionBase;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import collections.Lists;
 
 /**
  * Lazy-list item content in three shapes, chosen by kind. Kind 0: players holds Player, context an
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * MutableState, callbacks a PlayerRef. Any other kind: players holds numbers looked up in the
  * VoteState context, and callbacks is a PlayerRef.
  */
-public final class PlayerListItemContent extends FunctionBase implements ItemComposable {
+public final class PlayerListItemContent extends Lambda implements ItemComposable {
     public final int kind;
     public final List players;
     public final Object context;
@@ -160,7 +160,7 @@ public final class PlayerListItemContent extends FunctionBase implements ItemCom
                     uiComposer.endGroup(false);
                     // The nominators are joined into the single argument of the "nominated_by"
                     // text.
-                    String string2 = LocalizedStrings.localize("nominated_by", new Object[]{CollectionHelpers.join(i, null, null, null,
+                    String string2 = LocalizedStrings.localize("nominated_by", new Object[]{Lists.join(i, null, null, null,
                             action, 31)}, uiComposer);
 
                     uiComposer.startReplaceGroup(1986294633);

@@ -14,6 +14,8 @@ import game.mafia.VoteState;
 import r.E_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * Draws one list row per call. switching_field picks the layout: 0 is a player row, 1 is a nominee
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * source, selection and handler mean different things in each layout, so each cast below holds
  * only for its own case.
  */
-public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
+public final class PlayerRowContent extends Lambda implements I1.g_2 {
     public final int switching_field;
     public final List players;
     public final Object source;
@@ -68,14 +70,14 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                         Integer zero = 0;
                         // A null result from source leaves the subtitle null and falls back to the
                         // default text color.
-                        final v1.f_2 localizedEntry = (v1.f_2) ((I1.f_2) this.source).g(player, composer, zero);
+                        final Pair localizedEntry = (Pair) ((I1.f_2) this.source).g(player, composer, zero);
                         final int id = player.id;
                         final Integer selectedId = (Integer) this.selection;
                         // A null selection means no row is selected. Otherwise rows match by
                         // player id.
                         final boolean selected = selectedId != null && id == selectedId.intValue();
-                        final String subtitle = localizedEntry != null ? (String) localizedEntry.d : null;
-                        final long subtitleColor = localizedEntry != null ? ((a0.u_2) localizedEntry.e).a : FactionColors.colorText;
+                        final String subtitle = localizedEntry != null ? (String) localizedEntry.getFirst() : null;
+                        final long subtitleColor = localizedEntry != null ? ((a0.u_2) localizedEntry.getSecond()).a : FactionColors.colorText;
                         composer.Q(2057004634);
                         I1.c_2 onClick = (I1.c_2) this.handler;
                         // The click action is rebuilt when onClick or player changed, or when the
@@ -202,7 +204,7 @@ public final class PlayerRowContent extends J1.k_2 implements I1.g_2 {
                             Object[] args = new Object[1];
                             I1.c_2 formatter = (I1.c_2) formatterValue;
                             composer.p(false);
-                            args[0] = w1.l_2.q0(nominators, null, null, null, formatter, 31);
+                            args[0] = collections.Lists.join(nominators, null, null, null, formatter, 31);
                             caption = LocalizedStrings.localize("nominated_by", args, composer);
                             composer.p(false);
                         }

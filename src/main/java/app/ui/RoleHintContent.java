@@ -8,6 +8,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 renders the role card, hidden or revealed according to the boolean argument. Any other
@@ -116,7 +117,7 @@ public final class RoleHintContent implements ContentComposable {
                             String hintKey;
                             // Cases follow the declaration order of the role enum. Reordering its
                             // constants changes which hint is shown, and a constant past index 6
-                            // throws NoBranchException.
+                            // throws NoWhenBranchMatchedException.
                             switch (player.role.ordinal()) {
                                 case 0:
                                     hintKey = "hint_civilian";
@@ -140,7 +141,7 @@ public final class RoleHintContent implements ContentComposable {
                                     hintKey = "hint_maniac";
                                     break;
                                 default:
-                                    throw new errors.NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             ButtonComposable.render(LocalizedStrings.localize(hintKey, new Object[0], composer), null,
                                     graphics.Colors.fromArgb(4293781490L), util.Numbers.sp(15), null, null, null, 0L,

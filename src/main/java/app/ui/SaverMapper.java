@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One mapper class chooses its behaviour by kind: 0, 1, or any other value.
@@ -22,7 +23,7 @@ public final class SaverMapper implements I1.e_2 {
                 TimerState timerState = (TimerState) second;
                 Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(timerState, "it");
-                return w1.m_2.d0(new Object[]{timerState.total, timerState.remaining, Boolean.valueOf(timerState.running), Boolean.valueOf(timerState.warned), Boolean.valueOf(timerState.finished)});
+                return ArraysKt.asList(new Object[]{timerState.total, timerState.remaining, Boolean.valueOf(timerState.running), Boolean.valueOf(timerState.warned), Boolean.valueOf(timerState.finished)});
             }
             case 1: {
                 String acc = (String) first;

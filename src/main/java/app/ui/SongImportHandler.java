@@ -9,13 +9,11 @@ import android.provider.DocumentsContract;
 import app.ui.util.UiHelpers;
 
 import functions.ItemAction;
-import io.Closeables;
 import lang.Failure;
 import music.MusicFile;
 import music.MusicState;
 import snapshots.StateList;
 import snapshots.StateListIterator;
-import strings.StringUtils;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -23,6 +21,9 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 imports picked document uris, kind 1 scans a picked folder tree, kind 2 builds the track
@@ -97,7 +98,7 @@ public final class SongImportHandler implements ItemAction {
                                             throw th;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                Closeables.closeFinally(cursor, th);
+                                                CloseableKt.closeFinally(cursor, th);
                                                 throw rethrown;
                                             } catch (Throwable closeError) {
                                                 error = closeError;
@@ -128,7 +129,7 @@ public final class SongImportHandler implements ItemAction {
                             }
                             // Keeps the text after the last '/', so "Music/a.mp3" becomes "a.mp3".
                             // A name without '/' stays whole.
-                            String fileName = StringUtils.substringAfterLast(name, '/', name);
+                            String fileName = StringsKt.substringAfterLast(name, '/', name);
                             MusicFile musicFile = new MusicFile(uriStr, fileName);
                             StateList tracks = musicState.tracks;
                             // Skip files that are already in the playlist
@@ -218,14 +219,14 @@ public final class SongImportHandler implements ItemAction {
                                                                 mimeType = "";
                                                             }
                                                             // Without an audio MIME type the file extension decides
-                                                            if (!StringUtils.startsWith(mimeType, "audio/")) {
+                                                            if (!StringsKt.startsWith(mimeType, "audio/", false)) {
                                                                 Set extensions = MusicState.AUDIO_EXTENSIONS;
                                                                 Intrinsics.checkNotNull(name);
                                                                 // Lowercased with Locale.ROOT so the match does not
                                                                 // depend on the device language. "Song.MP3" gives
                                                                 // "mp3", and a name with no '.' gives "", which is
                                                                 // accepted only if the set contains "".
-                                                                String extension = StringUtils
+                                                                String extension = StringsKt
                                                                         .substringAfterLast(name, '.', "")
                                                                         .toLowerCase(Locale.ROOT);
                                                                 Intrinsics.checkNotNullExpressionValue(extension,
@@ -284,7 +285,7 @@ public final class SongImportHandler implements ItemAction {
                                                 throw rowError;
                                             } catch (Throwable rethrown) {
                                                 try {
-                                                    Closeables.closeFinally(cursor, rowError);
+                                                    CloseableKt.closeFinally(cursor, rowError);
                                                     throw rethrown;
                                                 } catch (Throwable closeError) {
                                                     error = closeError;
@@ -334,7 +335,7 @@ public final class SongImportHandler implements ItemAction {
                     MusicState musicState = this.service;
                     // Clamped to 0..1, so 1.3 becomes 1.0 and -0.2 becomes 0.0. The clamped state
                     // value is what gets stored and applied.
-                    float coerceIn = util.Numbers.coerceIn(f, 0.0F, 1.0F);
+                    float coerceIn = RangesKt.coerceIn(f, 0.0F, 1.0F);
                     runtime.FloatState volume = musicState.volume;
                     volume.set(coerceIn);
                     // apply() writes the preference asynchronously.

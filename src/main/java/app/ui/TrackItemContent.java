@@ -8,12 +8,13 @@ import music.MusicSource;
 import music.MusicState;
 import music.SelectionMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn row for one library file. It shows the name, an unavailable suffix and a selected
  * state that reflects selection only in LIBRARY mode.
  */
-public final class TrackItemContent extends J1.k_2 implements I1.g_2 {
+public final class TrackItemContent extends Lambda implements I1.g_2 {
     public final List tracks;
     public final ArrayList selectedUris;
     public final MusicState library;

@@ -7,6 +7,7 @@ import music.MusicState;
 import music.SelectionMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flips one file's URI in the track's selection and then adjusts the track's mode to match the
@@ -30,7 +31,7 @@ public final class TrackToggleAction implements I1.a_2 {
         MusicSource track = this.track;
         String uri = item.uri;
         Intrinsics.checkNotNullParameter(uri, "uri");
-        ArrayList newSelection = w1.l_2.w0(library.getSelectedUris(track));
+        ArrayList newSelection = (ArrayList) CollectionsKt.toMutableList(library.getSelectedUris(track));
         // remove returns false when the URI was absent, in which case it is added. Each call
         // therefore flips membership.
         if (!newSelection.remove(uri)) {
