@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 (R8 name; the app's method is h), handing on to the real interface.
 package I1;
 
-public interface e_2 extends functions.ParamComposable, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import com.serg.mafia.MainActivity;
 
 
-import functions.ActionCallback;
-import functions.ItemAction;
 
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
@@ -24,12 +22,14 @@ import app.ui.LocalizedStrings;
 import ui.Language;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index selects the behaviour. 0 labels a music track, 1 saves and applies a language, and
  * anything else adds a vote entry. The types of value and owner depend on index.
  */
-public final class ActionLambda implements ItemAction {
+public final class ActionLambda implements Function1 {
     public final int index;
     public final Object value;
     public final Object owner;
@@ -95,7 +95,7 @@ public final class ActionLambda implements ItemAction {
                     // The new map goes into a copied state through ref.update.
                     ref.update(VoteState.copy(state, null, null, null, 0, 0, 0, 0, null, null, 0, null, null, false, null, next, null, null, null, 245759));
                 }
-                ((ActionCallback) this.owner).invoke();
+                ((Function0) this.owner).invoke();
                 return unit;
             }
         }

@@ -7,18 +7,18 @@ import runtime.Composer;
 import scope.ButtonScope;
 
 
-import functions.ContentComposable;
 
 
 import app.ui.FactionColors;
 import app.ui.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 renders "exit_yes" in colorWarning. Any other index renders "exit_no" in colorFinished.
  */
-public final class ButtonRenderer implements ContentComposable {
+public final class ButtonRenderer implements Function3 {
     public static final ButtonRenderer yesRenderer = new ButtonRenderer(0);
     public static final ButtonRenderer noRenderer = new ButtonRenderer(1);
     public final int index;

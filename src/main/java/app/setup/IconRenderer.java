@@ -14,7 +14,6 @@ import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import functions.ParamComposable;
 
 import homeicon.HomeIconCache;
 
@@ -26,12 +25,13 @@ import listicon.ListIconCache;
 import app.ui.FactionColors;
 import app.ui.LocalizedStrings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composable bodies. Index 0 is home, 1 is list, 2 is tune, 3 is the exit
  * title, and 4 or any larger index is the exit body.
  */
-public final class IconRenderer implements ParamComposable {
+public final class IconRenderer implements Function2 {
     public static final IconRenderer homeRenderer = new IconRenderer(0);
     public static final IconRenderer listRenderer = new IconRenderer(1);
     public static final IconRenderer tuneRenderer = new IconRenderer(2);

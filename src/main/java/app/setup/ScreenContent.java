@@ -9,8 +9,6 @@ import android.content.SharedPreferences;
 import com.serg.mafia.MainActivity;
 
 
-import functions.ItemAction;
-import functions.ParamComposable;
 
 import game.mafia.PlayerRef;
 
@@ -26,12 +24,14 @@ import ui.Language;
 import app.ui.FactionColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 binds the player state to a language-change handler. Any other index sets the music
  * listener and shows the preview.
  */
-public final class ScreenContent implements ParamComposable {
+public final class ScreenContent implements Function2 {
     public final int index;
     public final MainActivity activity;
     public final SharedPreferences preferences;
@@ -68,7 +68,7 @@ public final class ScreenContent implements ParamComposable {
                     restartable = new ActionLambda(1, prefs, activity);
                     c.updateRememberedValue(restartable);
                 }
-                ItemAction handler = (ItemAction) restartable;
+                Function1 handler = (Function1) restartable;
                 // The group is ended on every path, balancing startReplaceableGroup above.
                 c.endReplaceableGroup(false);
                 StateHost.bind(playerRef, handler, c, 0);
@@ -101,7 +101,7 @@ public final class ScreenContent implements ParamComposable {
                     listener = new ActionLambda(0, lang, activity);
                     c.updateRememberedValue(listener);
                 }
-                ItemAction listenerFinal = (ItemAction) listener;
+                Function1 listenerFinal = (Function1) listener;
                 c.endReplaceableGroup(false);
                 Intrinsics.checkNotNullParameter(listenerFinal, "<set-?>");
                 // The field is reassigned on every pass but keeps the same object while lang and

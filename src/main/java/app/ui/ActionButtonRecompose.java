@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // restarts PlayerComponents.PrimaryButton with the same arguments
-public final class ActionButtonRecompose implements functions.Function2 {
+public final class ActionButtonRecompose implements Function2 {
     /**
      * Stored arguments for replaying the call, including enabled and color. defaults goes back
      * unchanged, so defaulted parameters stay defaulted.
@@ -12,11 +14,11 @@ public final class ActionButtonRecompose implements functions.Function2 {
     public final ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRecompose(String text, ui.Modifier modifier, boolean enabled, long color, functions.Function0 onClick, int changed, int defaults) {
+    public ActionButtonRecompose(String text, ui.Modifier modifier, boolean enabled, long color, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -34,7 +36,7 @@ public final class ActionButtonRecompose implements functions.Function2 {
         // checked for null.
         int flags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
         String text = this.text;
-        functions.Function0 click = this.onClick;
+        Function0 click = this.onClick;
         int defaults = this.defaults;
         PlayerComponents.PrimaryButton(text, this.modifier, this.enabled, this.color, click, composer, flags, defaults);
         return Unit.INSTANCE;

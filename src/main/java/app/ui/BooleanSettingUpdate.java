@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one of seven boolean fields to enabled, chosen by mode. Constructor arguments come mode
  * first, unlike IntSettingUpdate.
  */
-public final class BooleanSettingUpdate implements functions.Function1 {
+public final class BooleanSettingUpdate implements Function1 {
     public final int mode;
     public final boolean enabled;
 

@@ -2,24 +2,24 @@ package app.ui;
 
 import app.ui.util.UiHelpers;
 
-import functions.ActionCallback;
-import functions.ParamComposable;
 import game.mafia.PlayerRef;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of four dialogs with the same game and onClick. Kind 0 shows nomination, 1 shows
  * the entry screen, 2 shows finish, and any other value shows settings.
  */
-public final class ComposableRetrier implements ParamComposable {
+public final class ComposableRetrier implements Function2 {
     public final int kind;
     public final PlayerRef game;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedBits;
 
-    public ComposableRetrier(PlayerRef playerRef, ActionCallback actionCallback, int i, int i2) {
+    public ComposableRetrier(PlayerRef playerRef, Function0 actionCallback, int i, int i2) {
         kind = i2;
         game = playerRef;
         onClick = actionCallback;

@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.util.UiHelpers;
 
-import functions.ActionCallback;
-import functions.ParamComposable;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three composables with captured content: an action dialog, a section title, or
  * a faction preview. Kind selects which one.
  */
-public final class ComposableUpdater implements ParamComposable {
+public final class ComposableUpdater implements Function2 {
     public final int kind;
     public final Object content;
     public final int changedBits;
@@ -37,7 +37,7 @@ public final class ComposableUpdater implements ParamComposable {
                     // Bit 0 is set so the re-invoked call counts as forced. updateChangedFlags
                     // adjusts the saved bits before they are passed on.
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                    UiHelpers.showActionDialog((ActionCallback) content, composer, flags);
+                    UiHelpers.showActionDialog((Function0) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // restarts PlayerComponents.MusicToggleBar
-public final class ContentRecompose implements functions.Function2 {
+public final class ContentRecompose implements Function2 {
     public final int changed;
 
     public ContentRecompose(int changed) {

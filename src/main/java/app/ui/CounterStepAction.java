@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.ActionCallback;
 import game.mafia.PlayerRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured value shifted by one back to index: kind 0 subtracts and any other kind

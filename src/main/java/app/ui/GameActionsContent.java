@@ -2,8 +2,6 @@ package app.ui;
 
 import layout.FillElement;
 
-import functions.ActionCallback;
-import functions.ParamComposable;
 import game.mafia.Phase;
 import game.mafia.PlayerRef;
 import material.ButtonComposable;
@@ -11,13 +9,15 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind: 0 shows the two new-game buttons, 1 shows the start-day button,
  * and any other value shows the "all spoke" text with a phase-dependent next button. Every button
  * callback is a GameStepAction over the same captured game.
  */
-public final class GameActionsContent implements ParamComposable {
+public final class GameActionsContent implements Function2 {
     public final int kind;
     public final PlayerRef game;
 
@@ -80,7 +80,7 @@ public final class GameActionsContent implements ParamComposable {
                             remembered = new GameStepAction(game, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onNewGame = (ActionCallback) remembered;
+                        Function0 onNewGame = (Function0) remembered;
                         // Closes the remember group. The end(true) below closes the node started
                         // above.
                         composer.end(false);
@@ -97,7 +97,7 @@ public final class GameActionsContent implements ParamComposable {
                             remembered1 = new GameStepAction(game, 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        ActionCallback onChangeSetup = (ActionCallback) remembered1;
+                        Function0 onChangeSetup = (Function0) remembered1;
                         composer.end(false);
                         PlayerComponents.OutlineButton(changeSetupText, fillWidth, onChangeSetup, composer, 48, 0);
                         // Closes the column node. Every startNode needs a matching end(true) or
@@ -120,7 +120,7 @@ public final class GameActionsContent implements ParamComposable {
                             remembered = new GameStepAction(game, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onStartDay = (ActionCallback) remembered;
+                        Function0 onStartDay = (Function0) remembered;
                         composer.end(false);
                         PlayerComponents.PrimaryButton(startDayText, null, false, 0L, onStartDay, composer, 0, 14);
                     }
@@ -181,7 +181,7 @@ public final class GameActionsContent implements ParamComposable {
                             remembered = new GameStepAction(game, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onNext = (ActionCallback) remembered;
+                        Function0 onNext = (Function0) remembered;
                         composer.end(false);
                         PlayerComponents.PrimaryButton(nextText, null, false, 0L, onNext, composer, 0, 14);
                         // Closes the column node opened for this branch.

@@ -11,13 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one setup section, picked by mode. Mode 0 shows the validation warning and the deal
  * button. Mode 1 shows the player stepper with the civilian and difficulty lines. Any other value
  * shows the five role toggles.
  */
-public final class GameSetupContent implements functions.Function2 {
+public final class GameSetupContent implements Function2 {
     public final int mode;
     public final game.mafia.GameSetup settings;
     public final game.mafia.PlayerRef onChange;
@@ -116,7 +119,7 @@ public final class GameSetupContent implements functions.Function2 {
                         slot = new GameStepAction(playerRef, 10);
                         composer.updateRememberedValue(slot);
                     }
-                    functions.Function0 action = (functions.Function0) slot;
+                    Function0 action = (Function0) slot;
                     composer.end(false);
                     PlayerComponents.PrimaryButton(label, null, valid, 0L, action, composer, 0, 10);
                     // Closes the column node opened above.
@@ -162,7 +165,7 @@ public final class GameSetupContent implements functions.Function2 {
                         slot = new game.mafia.PlayerItemAction(playerRef, 1);
                         composer.updateRememberedValue(slot);
                     }
-                    functions.Function1 itemAction = (functions.Function1) slot;
+                    Function1 itemAction = (Function1) slot;
                     composer.end(false);
                     // The stepper bounds 4 and 20 match the range the deal check accepts.
                     widgets.SettingsWidgets.NumberStepper(playerCount, 4, 20, itemAction, composer, 432);
@@ -216,7 +219,7 @@ public final class GameSetupContent implements functions.Function2 {
                         slot = new game.mafia.PlayerItemAction(playerRef, 2);
                         composer.updateRememberedValue(slot);
                     }
-                    functions.Function1 itemAction = (functions.Function1) slot;
+                    Function1 itemAction = (Function1) slot;
                     composer.end(false);
                     widgets.SettingsWidgets.ToggleRow(donTitle, donHint, donEnabled, itemAction, composer, 0);
                     String sheriffTitle = LocalizedStrings.localize("role_sheriff", new Object[0], composer);
@@ -228,7 +231,7 @@ public final class GameSetupContent implements functions.Function2 {
                         slot1 = new game.mafia.PlayerItemAction(playerRef, 3);
                         composer.updateRememberedValue(slot1);
                     }
-                    functions.Function1 itemAction1 = (functions.Function1) slot1;
+                    Function1 itemAction1 = (Function1) slot1;
                     composer.end(false);
                     widgets.SettingsWidgets.ToggleRow(sheriffTitle, sheriffHint, setup.withSheriff, itemAction1, composer, 0);
                     String doctorTitle = LocalizedStrings.localize("role_doctor", new Object[0], composer);
@@ -240,7 +243,7 @@ public final class GameSetupContent implements functions.Function2 {
                         slot2 = new game.mafia.PlayerItemAction(playerRef, 4);
                         composer.updateRememberedValue(slot2);
                     }
-                    functions.Function1 itemAction3 = (functions.Function1) slot2;
+                    Function1 itemAction3 = (Function1) slot2;
                     composer.end(false);
                     widgets.SettingsWidgets.ToggleRow(doctorTitle, doctorHint, setup.withDoctor, itemAction3, composer, 0);
                     String butterflyTitle = LocalizedStrings.localize("role_butterfly", new Object[0], composer);
@@ -252,7 +255,7 @@ public final class GameSetupContent implements functions.Function2 {
                         slot3 = new game.mafia.PlayerItemAction(playerRef, 5);
                         composer.updateRememberedValue(slot3);
                     }
-                    functions.Function1 itemAction4 = (functions.Function1) slot3;
+                    Function1 itemAction4 = (Function1) slot3;
                     composer.end(false);
                     widgets.SettingsWidgets.ToggleRow(butterflyTitle, butterflyHint, setup.withButterfly, itemAction4, composer, 0);
                     String maniacTitle = LocalizedStrings.localize("role_maniac", new Object[0], composer);
@@ -264,7 +267,7 @@ public final class GameSetupContent implements functions.Function2 {
                         slot4 = new game.mafia.PlayerItemAction(playerRef, 6);
                         composer.updateRememberedValue(slot4);
                     }
-                    functions.Function1 itemAction5 = (functions.Function1) slot4;
+                    Function1 itemAction5 = (Function1) slot4;
                     composer.end(false);
                     widgets.SettingsWidgets.ToggleRow(maniacTitle, maniacHint, setup.withManiac, itemAction5, composer, 0);
                 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update applied to the current settings, where mode picks which int field receives value.
  * Constructor arguments come value first, the reverse of BooleanSettingUpdate.
  */
-public final class IntSettingUpdate implements functions.Function1 {
+public final class IntSettingUpdate implements Function1 {
     public final int mode;
     public final int value;
 

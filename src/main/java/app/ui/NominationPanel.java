@@ -27,20 +27,20 @@ import runtime.Density;
 import runtime.EmptyKey;
 import runtime.MutableState;
 import updater.ComposeUpdater;
-import functions.ActionCallback;
-import functions.ParamComposable;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import app.setup.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column shown for a speaking player: an optional row of nomination chips, a row of foul chips,
  * then a button that ends the speech. The states and player records are captured and handed to the
  * chip callbacks.
  */
-public final class NominationPanel implements ParamComposable {
+public final class NominationPanel implements Function2 {
     public final MutableState allFoulsState;
     public final Player foulRecord;
     public final MutableState nominatorState;
@@ -125,7 +125,7 @@ public final class NominationPanel implements ParamComposable {
                     rememberedValue = new StateSetter(this.nominatorState, 21);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) rememberedValue;
+                Function0 actionCallback3 = (Function0) rememberedValue;
                 composer.endGroup(false);
                 PlayerComponents.ActionChip(localize, weight, actionCallback3, composer, 384, 0);
                 String localize2 = LocalizedStrings.localize("who_nominated_short", new Object[0], composer);
@@ -136,7 +136,7 @@ public final class NominationPanel implements ParamComposable {
                     rememberedValue2 = new StateSetter(this.nomineeState, 22);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback actionCallback4 = (ActionCallback) rememberedValue2;
+                Function0 actionCallback4 = (Function0) rememberedValue2;
                 composer.endGroup(false);
                 PlayerComponents.ActionChip(localize2, weight2, actionCallback4, composer, 384, 0);
                 // Closes the nomination row node opened above.
@@ -174,7 +174,7 @@ public final class NominationPanel implements ParamComposable {
                 rememberedValue3 = new RemovePlayerAction(playerRef, this.foulRecord);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ActionCallback actionCallback5 = (ActionCallback) rememberedValue3;
+            Function0 actionCallback5 = (Function0) rememberedValue3;
             composer.endGroup(false);
             PlayerComponents.ActionChip(localize3, weight3, actionCallback5, composer, 0, 0);
             String localize4;
@@ -199,7 +199,7 @@ public final class NominationPanel implements ParamComposable {
                 rememberedValue4 = new RemovePlayerAction(this.foulRecord, playerRef);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ActionCallback actionCallback6 = (ActionCallback) rememberedValue4;
+            Function0 actionCallback6 = (Function0) rememberedValue4;
             composer.endGroup(false);
             PlayerComponents.ActionChip(localize4, weight4, actionCallback6, composer, 0, 0);
             String localize5 = LocalizedStrings.localize("all_fouls", new Object[0], composer);
@@ -210,7 +210,7 @@ public final class NominationPanel implements ParamComposable {
                 rememberedValue5 = new StateSetter(this.allFoulsState, 23);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ActionCallback actionCallback7 = (ActionCallback) rememberedValue5;
+            Function0 actionCallback7 = (Function0) rememberedValue5;
             composer.endGroup(false);
             PlayerComponents.ActionChip(localize5, weight5, actionCallback7, composer, 384, 0);
             // Closes the foul row node. The spacer and button below belong to the outer column.
@@ -226,7 +226,7 @@ public final class NominationPanel implements ParamComposable {
                 rememberedValue6 = new GameStepAction(playerRef, 13);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ActionCallback actionCallback8 = (ActionCallback) rememberedValue6;
+            Function0 actionCallback8 = (Function0) rememberedValue6;
             composer.endGroup(false);
             PlayerComponents.PrimaryButton(localize6, null, false, 0L, actionCallback8, composer, 0, 14);
             // Closes the outer column node opened at the top.

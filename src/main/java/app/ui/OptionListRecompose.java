@@ -2,9 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // restarts PlayerComponents.SelectableList with the same arguments
-public final class OptionListRecompose implements functions.Function2 {
+public final class OptionListRecompose implements Function2 {
     /**
      * Holds every argument of the call so it can be replayed unchanged. Only the change flags are
      * adjusted before the replay.
@@ -12,11 +15,11 @@ public final class OptionListRecompose implements functions.Function2 {
     public final ArrayList items;
     public final Integer selected;
     public final ui.Modifier modifier;
-    public final functions.Function3 itemContent;
-    public final functions.Function1 onSelect;
+    public final Function3 itemContent;
+    public final Function1 onSelect;
     public final int changed;
 
-    public OptionListRecompose(ArrayList items, Integer selected, ui.Modifier modifier, functions.Function3 itemContent, functions.Function1 onSelect, int changed) {
+    public OptionListRecompose(ArrayList items, Integer selected, ui.Modifier modifier, Function3 itemContent, Function1 onSelect, int changed) {
         this.items = items;
         this.selected = selected;
         this.modifier = modifier;
@@ -33,8 +36,8 @@ public final class OptionListRecompose implements functions.Function2 {
         // only checked for null, and its value is unused.
         int flags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
         ArrayList items = this.items;
-        functions.Function3 content = this.itemContent;
-        functions.Function1 select = this.onSelect;
+        Function3 content = this.itemContent;
+        Function1 select = this.onSelect;
         PlayerComponents.SelectableList(items, this.selected, this.modifier, content, select, composer, flags, 0);
         return Unit.INSTANCE;
     }

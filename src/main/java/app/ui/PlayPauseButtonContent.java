@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.ContentComposable;
 import graphics.ColorFactory;
 import helpers.UiKit;
 import icons.MediaIcons;
@@ -12,12 +11,13 @@ import widgets.ButtonComposable;
 import widgets.IconComposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button row content driven by paused: true shows the pause icon and "pause", false shows the play
  * icon and "start".
  */
-public final class PlayPauseButtonContent implements ContentComposable {
+public final class PlayPauseButtonContent implements Function3 {
     public final boolean paused;
 
     @Override

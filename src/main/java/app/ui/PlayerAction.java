@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.ActionCallback;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback. Kind 0 adds a foul, 1 removes a foul and 2 toggles the player.

@@ -24,9 +24,6 @@ import runtime.Density;
 import runtime.EmptyKey;
 import runtime.MutableState;
 import updater.ComposeUpdater;
-import functions.ActionCallback;
-import functions.ItemAction;
-import functions.ParamComposable;
 import layout.MeasureDefaults;
 import layout.MeasurePolicy;
 import layout.ColumnMeasurePolicy;
@@ -49,12 +46,15 @@ import app.setup.StateSetter;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column for the current speech: a speaker card, a progress bar keyed to this speech, the players
  * holding fouls, the nominee list or a notice, and the number of speeches left.
  */
-public final class PlayerFoulsPanel implements ParamComposable {
+public final class PlayerFoulsPanel implements Function2 {
     public final boolean $isEditable;
     public final int $rowIndex;
     public final VoteState $round;
@@ -135,7 +135,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
                     rememberedValue = new StateSetter(this.$tooltipState, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 composer.endGroup(false);
                 clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, actionCallback, 7);
             } else {
@@ -217,7 +217,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
                 rememberedValue2 = new ActionLambda(4, speechState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+            Function0 actionCallback2 = (Function0) rememberedValue2;
             composer.endGroup(false);
             composer.startGroup(-3971743);
             boolean changed2 = composer.changed(this.editState);
@@ -227,7 +227,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
                 rememberedValue3 = new MusicLambda(musicState, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
+            Function0 actionCallback3 = (Function0) rememberedValue3;
             composer.endGroup(false);
             PlayerComponents.CountdownTimer(this.$rowIndex, str3, false, this.$timeLimit, actionCallback2, actionCallback3, composer, 0, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
@@ -256,7 +256,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
                     rememberedValue4 = new PlayerListLambda(arrayList, this.$selectedState, playerRef, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ItemAction itemAction = (ItemAction) rememberedValue4;
+                Function1 itemAction = (Function1) rememberedValue4;
                 composer.endGroup(false);
                 UiHelpers.showScaffold(d, null, null, false, null, null, null, false, itemAction, composer, 6, 254);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
@@ -281,7 +281,7 @@ public final class PlayerFoulsPanel implements ParamComposable {
                     rememberedValue5 = new PlayerListBuilder(voteState, playerRef2, 1);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ItemAction itemAction2 = (ItemAction) rememberedValue5;
+                Function1 itemAction2 = (Function1) rememberedValue5;
                 composer.endGroup(false);
                 UiHelpers.showScaffold(d2, null, null, false, null, null, null, false, itemAction2, composer, 6, 254);
                 composer.endGroup(false);

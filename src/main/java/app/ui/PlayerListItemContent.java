@@ -1,7 +1,5 @@
 package app.ui;
 
-import functions.ActionCallback;
-import functions.ItemAction;
 import functions.ItemComposable;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
@@ -15,10 +13,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import collections.Lists;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item content in three shapes, chosen by kind. Kind 0: players holds Player, context an
- * Integer id or null, callbacks an ItemAction. Kind 1: players holds Player, context a
+ * Integer id or null, callbacks a Function1. Kind 1: players holds Player, context a
  * MutableState, callbacks a PlayerRef. Any other kind: players holds numbers looked up in the
  * VoteState context, and callbacks is a PlayerRef.
  */
@@ -65,7 +65,7 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
                         remembered = new ValueSetAction(action, player, 1);
                         uiComposer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     uiComposer.endGroup(false);
                     PlayerComponents.PlaybackPanel(player, asal,
                             null, 0L, null, 0L,
@@ -118,7 +118,7 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
                         remembered = new SetStateTrue((MutableState) context);
                         uiComposer.updateRememberedValue(remembered);
                     }
-                    ActionCallback action = (ActionCallback) remembered;
+                    Function0 action = (Function0) remembered;
                     uiComposer.endGroup(false);
                     PlayerComponents.PlaybackPanel(player, false,
                             string, 0L, subtext2, color,
@@ -156,7 +156,7 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
                         remembered = new IndexedLabelMapper(voteState, 1);
                         uiComposer.updateRememberedValue(remembered);
                     }
-                    ItemAction action = (ItemAction) remembered;
+                    Function1 action = (Function1) remembered;
                     uiComposer.endGroup(false);
                     // The nominators are joined into the single argument of the "nominated_by"
                     // text.
@@ -173,7 +173,7 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
                         remembered = new VoteRemoveAction(gameRef, intValue, 1);
                         uiComposer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     uiComposer.endGroup(false);
                     PlayerComponents.PlaybackPanel(asal, false, string2, 0L, string, color, false, callback,
                             null, uiComposer, 196608, 330);

@@ -1,19 +1,19 @@
 package app.ui;
 
-import functions.ActionCallback;
-import functions.ParamComposable;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import runtime.ComposerSentinel;
 import runtime.UiComposer;
 import widgets.TextButtons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing slot content for a player row. The constructor's argument order picks kind: (Player,
  * PlayerRef) gives 0 and (PlayerRef, Player) gives 1.
  */
-public final class PlayerSlotContent implements ParamComposable {
+public final class PlayerSlotContent implements Function2 {
     public final int kind;
     public final PlayerRef model;
     public final Player player;
@@ -46,7 +46,7 @@ public final class PlayerSlotContent implements ParamComposable {
                         remembered = new PlayerAction(gameRef, player, 1);
                         uiComposer.updateRememberedValue(remembered);
                     }
-                    ActionCallback action = (ActionCallback) remembered;
+                    Function0 action = (Function0) remembered;
                     uiComposer.endGroup(false);
                     TextButtons.show(action, null, false, null, null, null, null, null, null,
                             ButtonStyles.tagStyle, uiComposer, 805306368);
@@ -69,7 +69,7 @@ public final class PlayerSlotContent implements ParamComposable {
                         remembered = new PlayerAction(gameRef, player, 3);
                         uiComposer.updateRememberedValue(remembered);
                     }
-                    ActionCallback action = (ActionCallback) remembered;
+                    Function0 action = (Function0) remembered;
                     uiComposer.endGroup(false);
                     TextButtons.show(action, null, false, null, null, null, null, null, null,
                             ButtonStyles.primaryButtonStyle, uiComposer, 805306368);

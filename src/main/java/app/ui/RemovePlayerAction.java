@@ -1,15 +1,15 @@
 package app.ui;
 
-import functions.ActionCallback;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument order selects the operation: (Player, PlayerRef) removes a foul, and (PlayerRef,
  * Player) adds one.
  */
-public final class RemovePlayerAction implements ActionCallback {
+public final class RemovePlayerAction implements Function0 {
     public final int kind;
     public final PlayerRef model;
     public final Player item;

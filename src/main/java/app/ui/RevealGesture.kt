@@ -11,7 +11,7 @@ class RevealGesture(
     @JvmField val revealed: runtime.MutableState,
     @JvmField val seen: runtime.MutableState,
     completion: Any?
-) : functions.ParamComposable {
+) : (Any?, Any?) -> Any? {
     private val block: suspend PointerInputScope.() -> Unit = {
         detectTapGestures(onPress = {
             revealed.value = true

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.ContentComposable;
 import game.mafia.GameSetup;
 import game.mafia.Player;
 import material.ButtonComposable;
@@ -9,12 +8,13 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 renders the role card, hidden or revealed according to the boolean argument. Any other
  * kind renders the "composition" section for a GameSetup.
  */
-public final class RoleHintContent implements ContentComposable {
+public final class RoleHintContent implements Function3 {
     public final int kind;
     public final Object state;
 

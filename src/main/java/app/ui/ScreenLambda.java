@@ -13,6 +13,9 @@ import java.util.List;
 import layout.Rows;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind, chosen in invoke. The four fields carry that body's captured
@@ -20,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor, and the typed constructors give kinds 1, 2 and 4. Any kind other than 0 to 3 runs
  * the kind 4 body.
  */
-public final class ScreenLambda implements functions.ParamComposable {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -157,7 +160,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                     rememberedFormatter = new formatting.ItemFormatter(4);
                                     composer.updateRememberedValue(rememberedFormatter);
                                 }
-                                functions.ItemAction trackName = (functions.ItemAction) rememberedFormatter;
+                                Function1 trackName = (Function1) rememberedFormatter;
                                 composer.end(false);
                                 modeLabel = collections.Lists.join(tracks, ", ", null, null, trackName, 30);
                                 composer.end(false);
@@ -182,7 +185,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                 rememberedClick = new app.setup.ActionRunner(1, source, (runtime.MutableState) secondValue);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            functions.ActionCallback onClick = (functions.ActionCallback) rememberedClick;
+                            Function0 onClick = (Function0) rememberedClick;
                             composer.end(false);
                             modifiers.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(cardBackground,
                                     false, null, onClick, 7), cornerRadius, gap);
@@ -295,7 +298,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedAddFiles = new LaunchAction(filesLauncher, 0);
                             composer.updateRememberedValue(rememberedAddFiles);
                         }
-                        functions.ActionCallback onAddFiles = (functions.ActionCallback) rememberedAddFiles;
+                        Function0 onAddFiles = (Function0) rememberedAddFiles;
                         composer.end(false);
                         PlayerComponents.OutlineButton(addFilesLabel, addFilesWeight, onAddFiles, composer, 0, 0);
                         String addFolderLabel = LocalizedStrings.localize("add_folder", new Object[0], composer);
@@ -308,7 +311,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedAddFolder = new LaunchAction(folderLauncher, 1);
                             composer.updateRememberedValue(rememberedAddFolder);
                         }
-                        functions.ActionCallback onAddFolder = (functions.ActionCallback) rememberedAddFolder;
+                        Function0 onAddFolder = (Function0) rememberedAddFolder;
                         composer.end(false);
                         PlayerComponents.OutlineButton(addFolderLabel, addFolderWeight, onAddFolder, composer, 0, 0);
                         // Closes the button row node before the library section is emitted under
@@ -333,7 +336,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                 rememberedItems = new SongImportHandler(musicState, 2);
                                 composer.updateRememberedValue(rememberedItems);
                             }
-                            functions.ItemAction libraryItems = (functions.ItemAction) rememberedItems;
+                            Function1 libraryItems = (Function1) rememberedItems;
                             composer.end(false);
                             app.ui.util.UiHelpers.lazyColumn(listModifier, null, null, false, null, null, null, false, libraryItems, composer, 6, 254);
                             composer.startReplaceGroup(935021962);
@@ -343,7 +346,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                 rememberedLibraryAction = new MusicStateAction(musicState, 0);
                                 composer.updateRememberedValue(rememberedLibraryAction);
                             }
-                            functions.ActionCallback onLibraryAction = (functions.ActionCallback) rememberedLibraryAction;
+                            Function0 onLibraryAction = (Function0) rememberedLibraryAction;
                             composer.end(false);
                             material.FlatButtons.textButton(onLibraryAction, null, false, null, null, null, null, null, null, MainLambdas.fifthContent, composer, 805306368);
                             composer.end(false);
@@ -400,7 +403,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedSilence = new TrackSilenceAction(musicState, source, 0);
                             composer.updateRememberedValue(rememberedSilence);
                         }
-                        functions.ActionCallback onPickSilence = (functions.ActionCallback) rememberedSilence;
+                        Function0 onPickSilence = (Function0) rememberedSilence;
                         composer.end(false);
                         app.ui.util.UiHelpers.radioOption(silenceLabel, silenceSelected, onPickSilence, composer, 0);
                         // The built-in option's label takes the localized built-in name of this
@@ -415,7 +418,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedBuiltin = new TrackSilenceAction(musicState, source, 1);
                             composer.updateRememberedValue(rememberedBuiltin);
                         }
-                        functions.ActionCallback onPickBuiltin = (functions.ActionCallback) rememberedBuiltin;
+                        Function0 onPickBuiltin = (Function0) rememberedBuiltin;
                         composer.end(false);
                         app.ui.util.UiHelpers.radioOption(builtinLabel, builtinSelected, onPickBuiltin, composer, 0);
                         // This group is opened and closed whether or not the button is emitted, so
@@ -432,7 +435,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                 rememberedLibrary = new TrackSilenceAction(musicState, source, 2);
                                 composer.updateRememberedValue(rememberedLibrary);
                             }
-                            functions.ActionCallback onPickLibrary = (functions.ActionCallback) rememberedLibrary;
+                            Function0 onPickLibrary = (Function0) rememberedLibrary;
                             composer.end(false);
                             material.FlatButtons.textButton(onPickLibrary, null, false, null, null, null, null, null, null, MainLambdas.seventhContent, composer, 805306368);
                         }
@@ -455,7 +458,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                 rememberedItems = new LazyListBuilder(musicState, tracks, currentMode, source, 0);
                                 composer.updateRememberedValue(rememberedItems);
                             }
-                            functions.ItemAction libraryItems = (functions.ItemAction) rememberedItems;
+                            Function1 libraryItems = (Function1) rememberedItems;
                             composer.end(false);
                             app.ui.util.UiHelpers.lazyColumn(listModifier, null, null, false, null, null, null, false, libraryItems, composer, 6, 254);
                             composer.end(false);
@@ -523,7 +526,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                 rememberedExpel = new app.setup.ActionRunner(3, playerRef, votedOut);
                                 composer.updateRememberedValue(rememberedExpel);
                             }
-                            functions.ActionCallback onExpel = (functions.ActionCallback) rememberedExpel;
+                            Function0 onExpel = (Function0) rememberedExpel;
                             composer.end(false);
                             PlayerComponents.PrimaryButton(expelLabel, null, false, 0L, onExpel, composer, 0, 14);
                             composer.end(false);
@@ -537,7 +540,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                                 rememberedName = new IndexedLabelMapper(votes, 3);
                                 composer.updateRememberedValue(rememberedName);
                             }
-                            functions.ItemAction playerName = (functions.ItemAction) rememberedName;
+                            Function1 playerName = (Function1) rememberedName;
                             composer.end(false);
                             // With two indices, the tie text is the "tie" string, then the two
                             // names joined through the remembered VoteLabel, then the "tie_hint"
@@ -588,7 +591,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedAddPlayer = new app.setup.StateSetter((H.c0_2) secondValue, 13);
                             composer.updateRememberedValue(rememberedAddPlayer);
                         }
-                        functions.ActionCallback onAddPlayer = (functions.ActionCallback) rememberedAddPlayer;
+                        Function0 onAddPlayer = (Function0) rememberedAddPlayer;
                         composer.end(false);
                         PlayerComponents.OutlineButton(addPlayerLabel, addPlayerWeight, onAddPlayer, composer, 384, 0);
                         String nobodyOutLabel = LocalizedStrings.localize("nobody_out", new Object[0], composer);
@@ -600,7 +603,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedNobodyOut = new GameStepAction(playerRef, 3);
                             composer.updateRememberedValue(rememberedNobodyOut);
                         }
-                        functions.ActionCallback onNobodyOut = (functions.ActionCallback) rememberedNobodyOut;
+                        Function0 onNobodyOut = (Function0) rememberedNobodyOut;
                         composer.end(false);
                         PlayerComponents.OutlineButton(nobodyOutLabel, nobodyOutWeight, onNobodyOut, composer, 0, 0);
                         // The first end(true) closes the button row and the second closes the
@@ -635,7 +638,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedItems = new LazyListBuilder(items, votes, selection, playerRef, 2);
                             composer.updateRememberedValue(rememberedItems);
                         }
-                        functions.ItemAction listContent = (functions.ItemAction) rememberedItems;
+                        Function1 listContent = (Function1) rememberedItems;
                         composer.end(false);
                         app.ui.util.UiHelpers.lazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     }
@@ -701,7 +704,7 @@ public final class ScreenLambda implements functions.ParamComposable {
                             rememberedGesture = new RevealGesture(revealed, seen, null);
                             composer.updateRememberedValue(rememberedGesture);
                         }
-                        functions.ParamComposable gesture = (functions.ParamComposable) rememberedGesture;
+                        Function2 gesture = (Function2) rememberedGesture;
                         composer.end(false);
                         // Gesture handling restarts whenever the turn changes
                         modifiers.Modifier gestureModifier = input.PointerInput.pointerInput(cardBackground, turn, gesture);

@@ -1,13 +1,13 @@
 package app.ui;
 
 import runtime.MutableState;
-import functions.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that sets the captured state to true on every call. Repeated calls leave it true.
  */
-public final class SetStateTrue implements ActionCallback {
+public final class SetStateTrue implements Function0 {
     public final MutableState $state;
 
     @Override

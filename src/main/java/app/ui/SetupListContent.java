@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the setup list in a fixed order: the players section, the roles section, settings, the
@@ -13,9 +14,9 @@ public final class SetupListContent implements I1.c_2 {
     public final game.mafia.PlayerRef controller;
     public final runtime.State listExpanded;
     public final runtime.State footerState;
-    public final functions.Function1 onSubmit;
+    public final Function1 onSubmit;
 
-    public SetupListContent(game.mafia.GameSetup settings, game.mafia.PlayerRef controller, runtime.State listExpanded, runtime.State footerState, functions.Function1 onSubmit) {
+    public SetupListContent(game.mafia.GameSetup settings, game.mafia.PlayerRef controller, runtime.State listExpanded, runtime.State footerState, Function1 onSubmit) {
         this.settings = settings;
         this.controller = controller;
         this.listExpanded = listExpanded;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item for one settings section. Mode 0 uses the title players_at_table with the player
  * stepper block. Any other mode uses roles_in_game with the role toggles.
  */
-public final class SetupSectionItem implements functions.Function3 {
+public final class SetupSectionItem implements Function3 {
     public final int mode;
     public final game.mafia.GameSetup settings;
     public final game.mafia.PlayerRef controller;

@@ -8,7 +8,6 @@ import android.provider.DocumentsContract;
 
 import app.ui.util.UiHelpers;
 
-import functions.ItemAction;
 import lang.Failure;
 import music.MusicFile;
 import music.MusicState;
@@ -24,12 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 imports picked document uris, kind 1 scans a picked folder tree, kind 2 builds the track
  * list rows, and any other kind sets the volume.
  */
-public final class SongImportHandler implements ItemAction {
+public final class SongImportHandler implements Function1 {
     public final int kind;
     public final MusicState service;
 

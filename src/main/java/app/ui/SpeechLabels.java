@@ -2,16 +2,16 @@ package app.ui;
 
 import material.ButtonComposable;
 import runtime.Composer;
-import functions.ParamComposable;
 import graphics.Palette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by four labels. The variant fixed at construction picks which
  * localized string is shown and with which colour. The four static instances cover variants 0 to
  * 3.
  */
-public final class SpeechLabels implements ParamComposable {
+public final class SpeechLabels implements Function2 {
     public static final SpeechLabels musicLabel = new SpeechLabels(0);
     public static final SpeechLabels nameLabel = new SpeechLabels(1);
     public static final SpeechLabels nominationLabel = new SpeechLabels(2);

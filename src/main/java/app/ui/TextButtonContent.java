@@ -1,7 +1,6 @@
 package app.ui;
 
 import cache.IconCache;
-import functions.ContentComposable;
 import graphics.ColorDefaults;
 import graphics.ColorFactory;
 import graphics.SolidBrush;
@@ -21,11 +20,12 @@ import widgets.IconComposable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared button contents. Each constant below fixes one kind, and invoke branches on it.
  */
-public final class TextButtonContent implements ContentComposable {
+public final class TextButtonContent implements Function3 {
     public final int kind;
 
     /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.ActionCallback;
 import game.mafia.PlayerRef;
 import game.mafia.VoteState;
 
@@ -9,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 forwards playerId to onPlayerAction. Any other kind removes every vote whose target is
