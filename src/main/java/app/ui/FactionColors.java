@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import game.mafia.FactionType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Theme pieces of the application: the color scheme, the typography, the theme wrapper
@@ -57,7 +58,7 @@ public abstract class FactionColors {
         // The body is skipped only when the low two bits are exactly 2 and composer.x() also
         // returns true.
         if ((dirty & 3) != 2 || !composer.x()) {
-            int uiMode = ((Configuration) composer.k(t0.U_2.a)).uiMode;
+            int uiMode = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode;
             k1_2 typography2 = typography;
             // The shift moves content's flag bits into the mask 7168 range. For example, a dirty
             // value of 4 becomes 2048, which is combined with the fixed 390.

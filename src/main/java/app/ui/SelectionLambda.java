@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * switching_field decides what captured is: 0 is a state that receives the chosen language, 1 is
@@ -47,12 +49,12 @@ public final class SelectionLambda implements I1.c_2 {
             case 2:
                 // The check is by identity, so a collection that contains itself prints "(this
                 // Collection)" instead of recursing without end.
-                return obj == (w1.a_2) captured ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) captured ? "(this Collection)" : String.valueOf(obj);
             default:
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    w1.e_2 map = (w1.e_2) captured;
+                    AbstractMap map = (AbstractMap) captured;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();

@@ -5,6 +5,7 @@ import music.MusicState;
 import music.SelectionMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 sets the track to SILENCE and kind 1 sets it to BUILTIN. Other kinds also clear the
@@ -42,7 +43,7 @@ public final class TrackSilenceAction implements I1.a_2 {
                     Intrinsics.checkNotNullParameter(track, "track");
                     // The selection is emptied before the mode change. playTrack runs only when
                     // this track is the current one.
-                    library.setSelectedUris(track, w1.t_2.d);
+                    library.setSelectedUris(track, CollectionsKt.emptyList());
                     library.setMode(track, SelectionMode.BUILTIN);
                     if (library.getCurrentTrack() == track) {
                         library.playTrack(track, true);
