@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.requireLayoutCoordinates
 import s0.Z_2
 
 object EntryFactory {
     fun findAction(node: DelegatableNode, key: Any): Any? = node.findNearestAncestor(key)
 
-    fun rectOf(node: DelegatableNode): Z_2 = d0.H(node)
+    fun rectOf(node: DelegatableNode): Z_2 = Z_2(node.requireLayoutCoordinates())
 
     /** Brings rect, given in requester's coordinates, into view through the nearest responder (else the View). */
     suspend fun scrollTo(requester: DelegatableNode, rect: Rect) {

@@ -18,6 +18,7 @@ import q0.p_2;
 import s0.Z_2;
 import s0.p0;
 import s0.s_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 public final class BringIntoViewModifier extends n_2 implements ScrollAction, s_2, p0 {
     public static final G0.a_2 KEY = new G0.a_2(27);
@@ -35,7 +36,7 @@ public final class BringIntoViewModifier extends n_2 implements ScrollAction, s_
             return null;
         }
 
-        Z_2 parent = d0.a_2.H(modifier);
+        Z_2 parent = new Z_2(DelegatableNodeKt.requireLayoutCoordinates(modifier));
         // Coordinates whose node fails the p_3 check give no rect.
         Z_2 localCoords = coordinates.M0().p_3 ? coordinates : null;
         if (localCoords == null) {

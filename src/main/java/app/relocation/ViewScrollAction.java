@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import s0.Z_2;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 /**
  * Brings a rect into view by asking the node's Android {@link View} to request that rectangle on screen.
@@ -21,7 +22,7 @@ public final class ViewScrollAction implements ScrollAction {
 
     @Override
     public final Object execute(Z_2 coordinates, Function0 callback, Continuation completion) {
-        View view = d0.f_2.L(this.node);
+        View view = DelegatableNode_androidKt.requireView(this.node);
         // Offset that shifts the callback's rect before it is passed to the view.
         long boundsOffset = coordinates.o(0L);
         Z.d_2 rect = Z.d_2.of(callback.invoke());

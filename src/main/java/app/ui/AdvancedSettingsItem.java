@@ -6,6 +6,7 @@ import app.setup.SetupContent;
 import app.setup.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.settings.SettingsWidgets;
 
 /**
  * List item for advanced settings, with a title, a hint, an expanded flag and the setup content.
@@ -50,7 +51,7 @@ public final class AdvancedSettingsItem implements I1.f_2 {
             I1.a_2 onToggle = (I1.a_2) remembered;
             composer.p(false);
             // SetupContent kind 1 is built on each pass.
-            d0.f_2.b(title, hint, booleanValue, onToggle, P.f_2.b(-1274033797, new SetupContent(this.preferences, this.repository, this.onChange, 1), composer), composer, 24576);
+            SettingsWidgets.expandableSection(title, hint, booleanValue, onToggle, P.f_2.b(-1274033797, new SetupContent(this.preferences, this.repository, this.onChange, 1), composer), composer, 24576);
         } else {
             composer.L();
         }

@@ -39,7 +39,7 @@ public final class LazyListBuilder implements I1.c_2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MusicState library = (MusicState) this.state;
-                    Q1.i_2 keyBlock = new Q1.i_2(6);
+                    selectors.KeyLambda keyBlock = new selectors.KeyLambda(6);
                     final R.t_2 librarySourceList = library.files;
                     // The size is read once when this builder runs. Items are then looked up by
                     // index into the same list.
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements I1.c_2 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    Q1.i_2 keyBlock = new Q1.i_2(7);
+                    selectors.KeyLambda keyBlock = new selectors.KeyLambda(7);
                     // Kind 1 uses the slots differently: tracks holds the name list, state the row
                     // action, extra the highlight and onAction the edit callback.
                     ArrayList playerNames = (ArrayList) this.tracks;
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements I1.c_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    Q1.i_2 keyBlock = new Q1.i_2(9);
+                    selectors.KeyLambda keyBlock = new selectors.KeyLambda(9);
                     // Here state is the player list, tracks the VoteState, extra the eliminated
                     // ids and onAction the active player.
                     List players = (List) this.state;

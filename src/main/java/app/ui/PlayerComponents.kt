@@ -157,6 +157,14 @@ fun OutlineButton(
     }
 }
 
+/** A small text button, as the "−" and "+" beside a nominee's vote count. */
+@Composable
+fun SmallTextButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(text)
+    }
+}
+
 /**
  * Music bar with play toggle, track title, track skipping and a volume slider shown on title tap.
  */

@@ -41,7 +41,7 @@ public final class PlayerListBuilder implements I1.c_2 {
                             alivePlayers.add(candidate);
                         }
                     }
-                    Q1.i_2 keySelector = new Q1.i_2(13);
+                    selectors.KeyLambda keySelector = new selectors.KeyLambda(13);
                     int size = alivePlayers.size();
                     t0.c0_2 keyFactory = new t0.c0_2(8, keySelector, alivePlayers);
                     B.Q_2 contentType = new B.Q_2(6, alivePlayers);
@@ -54,7 +54,7 @@ public final class PlayerListBuilder implements I1.c_2 {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     VoteState voteState = game;
                     List nominees = voteState.nominees();
-                    Q1.i_2 keySelector = new Q1.i_2(9);
+                    selectors.KeyLambda keySelector = new selectors.KeyLambda(9);
                     int size = nominees.size();
                     ListItemLambda keyFactory = new ListItemLambda(keySelector, nominees, 8);
                     ListItemLambda contentType = new ListItemLambda(9, nominees);

@@ -77,7 +77,7 @@ public final class PlayerListLambda implements I1.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 game.mafia.VoteState voteState = (game.mafia.VoteState) this.source;
                 java.util.ArrayList<game.mafia.Player> players = voteState.alivePlayers();
-                Q1.i_2 keyLambda = new Q1.i_2(14);
+                selectors.KeyLambda keyLambda = new selectors.KeyLambda(14);
                 int size = players.size();
                 t0.c0_2 itemsLambda = new t0.c0_2(9, keyLambda, players);
                 B.Q_2 contentTypeLambda = new B.Q_2(7, players);
@@ -89,7 +89,7 @@ public final class PlayerListLambda implements I1.c_2 {
             case 2: {
                 s.f_2 lazyListScope = (s.f_2) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                Q1.i_2 keyLambda = new Q1.i_2(15);
+                selectors.KeyLambda keyLambda = new selectors.KeyLambda(15);
                 // In kind 2 the player list sits in context and the callback in source, matching
                 // the constructor that fixes kind 2.
                 java.util.ArrayList players = (java.util.ArrayList) this.context;
@@ -104,7 +104,7 @@ public final class PlayerListLambda implements I1.c_2 {
             default: {
                 s.f_2 lazyListScope = (s.f_2) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                Q1.i_2 keyLambda = new Q1.i_2(16);
+                selectors.KeyLambda keyLambda = new selectors.KeyLambda(16);
                 // In the default branch the list sits in source, not in context as in kind 2.
                 java.util.ArrayList source = (java.util.ArrayList) this.source;
                 int size = source.size();

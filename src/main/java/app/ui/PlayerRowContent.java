@@ -224,7 +224,7 @@ public final class PlayerRowContent extends Lambda implements I1.g_2 {
                         }
                         I1.a_2 onMinus = (I1.a_2) rememberedValue2;
                         composer.p(false);
-                        d0.a_2.l("\u2212", onMinus, composer, 6);
+                        PlayerComponents.SmallTextButton("\u2212", onMinus, composer, 6);
                         String votesText = String.valueOf(votes);
                         long votesColor = contains ? FactionColors.colorHighlight : FactionColors.colorText;
                         G0.m_2 bold = G0.m_2.i;
@@ -244,7 +244,7 @@ public final class PlayerRowContent extends Lambda implements I1.g_2 {
                         }
                         I1.a_2 onPlus = (I1.a_2) rememberedValue3;
                         composer.p(false);
-                        d0.a_2.l("+", onPlus, composer, 6);
+                        PlayerComponents.SmallTextButton("+", onPlus, composer, 6);
                         composer.p(true);
                         composer.Q(1128793786);
                         // The expel chip appears only for a selected nominee, and only while more

@@ -9,6 +9,6 @@ public abstract class PlayerStateSaver {
     static {
         // Kind 0 fixes the order in which TimerState fields are written.
         SaverMapper save = new SaverMapper(0);
-        saver = a.a_2.Q(save, new Q1.i_2(12));
+        saver = a.a_2.Q(save, new selectors.KeyLambda(12));
     }
 }

@@ -37,12 +37,12 @@ public final class SelectionLambda implements I1.c_2 {
                 {
                     s.f_2 lazyScope = (s.f_2) obj;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    Q1.i_2 keySelector = new Q1.i_2(10);
+                    selectors.KeyLambda keySelector = new selectors.KeyLambda(10);
                     ArrayList list = (ArrayList) captured;
                     int size = list.size();
                     t0.c0_2 keyFactory = new t0.c0_2(7, keySelector, list);
                     B.Q_2 contentType = new B.Q_2(5, list);
-                    J0.c_2 itemContent = new J0.c_2(2, list);
+                    WakingPlayerItemContent itemContent = new WakingPlayerItemContent(2, list);
                     lazyScope.b(size, keyFactory, contentType, new P.a_2(-632812321, true, itemContent));
                     return unit;
                 }

@@ -1,6 +1,5 @@
-package J0;
+package app.ui;
 
-import app.ui.PlayerComponents;
 import game.mafia.Player;
 
 import java.util.List;
@@ -10,11 +9,11 @@ import kotlin.Unit;
  * Item content of a list of players (the players who open their eyes at an introduction step): the
  * card of the player at the index.
  */
-public final class c_2 implements I1.g_2 {
+public final class WakingPlayerItemContent implements I1.g_2 {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public WakingPlayerItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
