@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 
 import H.R0_2
+import com.serg.mafia.R
 import audio.HapticsState
 import game.mafia.Player
 import model.RoleVector
@@ -339,13 +340,13 @@ fun RoleVectorIcon(role: RoleVector, size: Int, showLabel: Boolean = true) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         // Drawable resource ids per role
         val iconRes = when (role) {
-            RoleVector.CIVILIAN -> 2130968597
-            RoleVector.DOCTOR -> 2130968598
-            RoleVector.SHERIFF -> 2130968602
-            RoleVector.BUTTERFLY -> 2130968596
-            RoleVector.MAFIA -> 2130968600
-            RoleVector.DON -> 2130968599
-            RoleVector.MANIAC -> 2130968601
+            RoleVector.CIVILIAN -> R.drawable.role_civilian
+            RoleVector.DOCTOR -> R.drawable.role_doctor
+            RoleVector.SHERIFF -> R.drawable.role_sheriff
+            RoleVector.BUTTERFLY -> R.drawable.role_butterfly
+            RoleVector.MAFIA -> R.drawable.role_mafia
+            RoleVector.DON -> R.drawable.role_don
+            RoleVector.MANIAC -> R.drawable.role_maniac
         }
 
         val painter = painterResource(id = iconRes)
