@@ -6,7 +6,6 @@ import material.ButtonComposable;
 import runtime.PathBuilder;
 import runtime.Composer;
 
-import graphics.ColorUtils;
 import graphics.SolidColor;
 import graphics.Colors;
 
@@ -229,7 +228,7 @@ public final class IconRenderer implements Function2 {
                 }
                 // The exit title uses a colour built from a fixed literal, not one of the faction
                 // colours.
-                ButtonComposable.render(LocalizedStrings.localize("exit_title", new Object[0], c), null, ColorUtils.of(4293781490L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
+                ButtonComposable.render(LocalizedStrings.localize("exit_title", new Object[0], c), null, FactionColors.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
                 return unit;
             }
             // This branch covers index 4 and any index above it.

@@ -318,7 +318,7 @@ public final class SetupContent implements I1.e_2 {
                for (Language language : (Iterable<Language>) Language.entries) {
                   String code = language.code;
                   boolean selected = Intrinsics.areEqual(setup.lang, code);
-                  long textColor = selected ? FactionColors.colorSurface : L_2.d(4293781490L);
+                  long textColor = selected ? FactionColors.colorSurface : FactionColors.colorText;
                   long textSize = a.a_2.J(14);
                   G0.m_2 weight = selected ? G0.m_2.i : G0.m_2.f;
                   o_2 weighted = G_2.a(1.0F);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.E_2;
 import E.k1_2;
 
 import android.content.res.Configuration;
@@ -39,14 +38,10 @@ public abstract class FactionColors {
 
     static {
         long contentColor = a0.u_2.c;
-        long lightColor = a0.L_2.d(4293781490L);
-        long lightColor2 = a0.L_2.d(4293781490L);
-        // read but not used
-        H.R0_2 colorSchemeLocal = E_2.a;
         // Arguments are positional. colorWarning fills three slots and colorSurface two, so
         // changing either constant moves several scheme roles at once. Every slot not set from
         // this class comes from G.a_2.
-        factionColorScheme = new E.C(colorWarning, contentColor, G.a_2.m, G.a_2.g, G.a_2.c, colorFinished, colorSurface, G.a_2.o, G.a_2.h, G.a_2.w, G.a_2.i, G.a_2.x, G.a_2.j, colorSurface, lightColor, colorOnSurface, lightColor2, colorAccent, colorMuted, colorWarning, G.a_2.d, G.a_2.b, colorWarning, G.a_2.e, G.a_2.a, G.a_2.f, G.a_2.k, G.a_2.l, G.a_2.n, G.a_2.p, G.a_2.v, G.a_2.q, G.a_2.r, G.a_2.s, G.a_2.t, G.a_2.u);
+        factionColorScheme = new E.C(colorWarning, contentColor, G.a_2.m, G.a_2.g, G.a_2.c, colorFinished, colorSurface, G.a_2.o, G.a_2.h, G.a_2.w, G.a_2.i, G.a_2.x, G.a_2.j, colorSurface, colorText, colorOnSurface, colorText, colorAccent, colorMuted, colorWarning, G.a_2.d, G.a_2.b, colorWarning, G.a_2.e, G.a_2.a, G.a_2.f, G.a_2.k, G.a_2.l, G.a_2.n, G.a_2.p, G.a_2.v, G.a_2.q, G.a_2.r, G.a_2.s, G.a_2.t, G.a_2.u);
         typography = new k1_2(new B0.K_2(0L, a.a_2.J(28), G0.m_2.i, 0L, 0, 0L, 16777209), new B0.K_2(0L, a.a_2.J(21), G0.m_2.h, 0L, 0, 0L, 16777209), new B0.K_2(0L, a.a_2.J(16), null, 0L, 0, 0L, 16777213), new B0.K_2(0L, a.a_2.J(14), null, 0L, 0, 0L, 16777213), new B0.K_2(0L, a.a_2.J(15), G0.m_2.g, 0L, 0, 0L, 16777209), 27055);
     }
 

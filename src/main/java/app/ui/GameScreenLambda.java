@@ -224,7 +224,7 @@ public final class GameScreenLambda implements I1.e_2 {
                             // Ids are shown 1-based: id 0 with name "Ann" gives "1. Ann".
                             String label = (playerAt.id + 1) + ". " + playerAt.name;
                             B0.K_2 textStyle2 = ((k1_2) composer.k(l1_2.a)).e;
-                            e1_2.b(label, null, a0.L_2.d(4293781490L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
+                            e1_2.b(label, null, FactionColors.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                             game.mafia.Role playbackState = playerAt.role;
                             // The role name is coloured by the role's faction, unlike the fixed
                             // colour used for the player label.

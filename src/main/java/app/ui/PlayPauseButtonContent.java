@@ -1,6 +1,5 @@
 package app.ui;
 
-import graphics.ColorFactory;
 import helpers.UiKit;
 import icons.MediaIcons;
 import layout.RowContent;
@@ -59,7 +58,7 @@ public final class PlayPauseButtonContent implements Function3 {
             uiComposer.endGroup(false);
             // The trailing 384, 0, 131066 are flag words for show and must stay in step with the
             // arguments given.
-            ButtonComposable.show(string2, null, ColorFactory.fromArgb(4293781490L),
+            ButtonComposable.show(string2, null, FactionColors.colorText,
                     0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, uiComposer, 384, 0, 131066);
         }

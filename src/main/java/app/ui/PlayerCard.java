@@ -120,7 +120,7 @@ public final class PlayerCard implements I1.f_2 {
             H.d_2.O(composer, setModifier, columnMaterialized);
             // Only a player who is alive and not highlighted gets the brighter name color. A
             // highlighted player or one who is out is muted.
-            long nameColor = !highlighted && alive ? a0.L_2.d(4293781490L) : FactionColors.colorTextMuted;
+            long nameColor = !highlighted && alive ? FactionColors.colorText : FactionColors.colorTextMuted;
             G0.m_2 semiBold = G0.m_2.g;
             e1_2.b(player.name, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
                     120794);

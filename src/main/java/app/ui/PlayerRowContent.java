@@ -178,7 +178,7 @@ public final class PlayerRowContent extends Lambda implements I1.g_2 {
                         // Ids start at 0 and seats at 1, so id 4 is shown as "5. name".
                         int seat = player.id + 1;
                         final String name = player.name;
-                        e1_2.b(seat + ". " + name, null, a0.L_2.d(4293781490L), 0L, null, G0.m_2.g, null, 0L, null, null,
+                        e1_2.b(seat + ". " + name, null, FactionColors.colorText, 0L, null, G0.m_2.g, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         List nominators = voteState.nominators(nomineeId);
                         boolean empty = nominators.isEmpty();

@@ -130,7 +130,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                             // localized role name and its count.
                             r.m_2.a(androidx.compose.foundation.a_2.a(k0.c_2.k(androidx.compose.foundation.layout.c_2.g(base, 10), w.e_2.a), FactionColors.factionColor(role.faction), a0.L_2.a_3), composer, 0);
                             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
-                            E.e1_2.b(LocalizedStrings.localize(role.nameKey, new Object[0], composer), r.G_2.a(1.0f), a0.L_2.d(4293781490L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                            E.e1_2.b(LocalizedStrings.localize(role.nameKey, new Object[0], composer), r.G_2.a(1.0f), FactionColors.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             E.e1_2.b(String.valueOf(intValue), null, FactionColors.colorFinished, 0L, null, G0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             // This runs once per iteration to match the T() call that opened the
                             // row.
@@ -156,7 +156,7 @@ public final class PlaylistSectionContent implements I1.e_2 {
                     } else {
                         // Any other kind shows payload as a ready-made string, without
                         // localization.
-                        E.e1_2.b((String) payload, null, a0.L_2.d(4293781490L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        E.e1_2.b((String) payload, null, FactionColors.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

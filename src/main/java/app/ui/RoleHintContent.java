@@ -144,7 +144,7 @@ public final class RoleHintContent implements Function3 {
                                     throw new NoWhenBranchMatchedException();
                             }
                             ButtonComposable.render(LocalizedStrings.localize(hintKey, new Object[0], composer), null,
-                                    graphics.Colors.fromArgb(4293781490L), util.Numbers.sp(15), null, null, null, 0L,
+                                    FactionColors.colorText, util.Numbers.sp(15), null, null, null, 0L,
                                     null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                     130546);
                             composer.end(true);

@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function2 {
                             runtime.ComposeRuntime.set(composer, modifierSetter, rowMaterialized);
                             Object[] noArgs = new Object[0];
                             String sourceTitle = LocalizedStrings.localize(source.titleKey, noArgs, composer);
-                            long titleColor = graphics.Graphics.color(4293781490L);
+                            long titleColor = FactionColors.colorText;
                             ButtonComposable.text(sourceTitle, layout.Weights.weight(1.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 384, 0, 131064);
                             // Silence shows its label in the muted colour, and every other mode

@@ -2,7 +2,6 @@ package app.ui;
 
 import material.ButtonComposable;
 import runtime.Composer;
-import graphics.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +61,7 @@ public final class SpeechLabels implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ButtonComposable.text(LocalizedStrings.localize("fouls_title", new Object[0], composer4), null, Palette.color(4293781490L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                    ButtonComposable.text(LocalizedStrings.localize("fouls_title", new Object[0], composer4), null, FactionColors.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

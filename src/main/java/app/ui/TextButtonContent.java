@@ -2,7 +2,6 @@ package app.ui;
 
 import cache.IconCache;
 import graphics.ColorDefaults;
-import graphics.ColorFactory;
 import graphics.SolidBrush;
 import helpers.UiKit;
 import layout.RowContent;
@@ -210,7 +209,7 @@ public final class TextButtonContent implements Function3 {
                             null, FactionColors.colorRunning, uiComposer, 3072);
                     Spacers.space(uiComposer, androidx.compose.foundation.layout.c_2.j(6));
                     ButtonComposable.show(LocalizedStrings.localize("reset", new Object[0], uiComposer),
-                            null, ColorFactory.fromArgb(4293781490L), 0L, null,
+                            null, FactionColors.colorText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, uiComposer, 384, 0, 131066);
                 }
