@@ -7,10 +7,10 @@ import java.lang.invoke.MethodType;
 
 /**
  * The declared type of the composer's local map. The value is the real map, which the locals node
- * setter takes; the aliases runtime.LocalMap, runtime.CompositionLocalMap and runtime.Density are
- * this type's supertypes so that one value fits every declaration.
+ * setter takes; the aliases runtime.LocalMap and runtime.CompositionLocalMap are this type's
+ * supertypes so that one value fits every declaration.
  */
-public interface n0_2 extends runtime.LocalMap, runtime.CompositionLocalMap, runtime.Density {
+public interface n0_2 extends runtime.LocalMap, runtime.CompositionLocalMap {
     /** Passes a value as this interface type without a cast (as the bytecode verifier treats interfaces). */
     MethodHandle AS = MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),
             MethodType.methodType(n0_2.class, Object.class));

@@ -87,10 +87,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         return currentLocals();
     }
 
-    public final H.n0_2 currentDensity() {
-        return currentLocals();
-    }
-
     // androidx.compose.runtime.Composer, handed on.
 
     @Override

@@ -23,7 +23,7 @@ import node.NodeSetterRefs;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.Density;
+import runtime.CompositionLocalMap;
 import runtime.EmptyKey;
 import runtime.MutableState;
 import updater.ComposeUpdater;
@@ -67,7 +67,7 @@ public final class NominationPanel implements Function2 {
             VerticalAlign verticalAlign = Alignments.verticalTop;
             ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnMeasure(Alignments.horizontalStart, composer, 0);
             int i = composer.compoundKeyHash;
-            Density currentDensity = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeFactories.applier.getClass();
             NodeFactory nodeFactory = NodeSetterRefs.constructNode;
@@ -82,7 +82,7 @@ public final class NominationPanel implements Function2 {
             NodeSetter nodeSetter = NodeSetterRefs.setMeasure;
             ComposeRuntime.set(composer, nodeSetter, columnMeasure);
             NodeSetter nodeSetter2 = NodeSetterRefs.setDensity;
-            ComposeRuntime.set(composer, nodeSetter2, currentDensity);
+            ComposeRuntime.set(composer, nodeSetter2, localMap);
             NodeSetter nodeSetter3 = NodeSetterRefs.setCompositeKey;
             // The composite key is written only on insert or when the remembered value differs
             // from the current hash, so an unchanged recomposition skips the write.
@@ -100,7 +100,7 @@ public final class NominationPanel implements Function2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 RowMeasurePolicy rowMeasure2 = RowPolicies.rowMeasure(new SpacedBy(8.0f), verticalAlign, composer, 6);
                 int i2 = composer.compoundKeyHash;
-                Density currentDensity2 = composer.currentDensity();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -109,7 +109,7 @@ public final class NominationPanel implements Function2 {
                     composer.useNode();
                 }
                 ComposeRuntime.set(composer, nodeSetter, rowMeasure2);
-                ComposeRuntime.set(composer, nodeSetter2, currentDensity2);
+                ComposeRuntime.set(composer, nodeSetter2, localMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeUpdater.reconcile(i2, composer, i2, nodeSetter3);
                 }
@@ -147,7 +147,7 @@ public final class NominationPanel implements Function2 {
             FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowMeasure3 = RowPolicies.rowMeasure(new SpacedBy(8.0f), verticalAlign, composer, 6);
             int i3 = composer.compoundKeyHash;
-            Density currentDensity3 = composer.currentDensity();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, fillWidth2);
             composer.startNode();
             if (composer.inserting) {
@@ -156,7 +156,7 @@ public final class NominationPanel implements Function2 {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, nodeSetter, rowMeasure3);
-            ComposeRuntime.set(composer, nodeSetter2, currentDensity3);
+            ComposeRuntime.set(composer, nodeSetter2, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUpdater.reconcile(i3, composer, i3, nodeSetter3);
             }

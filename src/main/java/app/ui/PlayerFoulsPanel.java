@@ -20,7 +20,7 @@ import node.NodeSetterRefs;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.Density;
+import runtime.CompositionLocalMap;
 import runtime.EmptyKey;
 import runtime.MutableState;
 import updater.ComposeUpdater;
@@ -91,7 +91,7 @@ public final class PlayerFoulsPanel implements Function2 {
             MeasurePolicy measurePolicy = MeasureDefaults.Default;
             ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnMeasure(horizontal, composer, 48);
             int i = composer.compoundKeyHash;
-            Density currentDensity = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             NodeFactories.applier.getClass();
             NodeFactory nodeFactory = NodeSetterRefs.constructNode;
@@ -106,7 +106,7 @@ public final class PlayerFoulsPanel implements Function2 {
             NodeSetter nodeSetter = NodeSetterRefs.setMeasure;
             ComposeRuntime.set(composer, nodeSetter, columnMeasure);
             NodeSetter nodeSetter2 = NodeSetterRefs.setDensity;
-            ComposeRuntime.set(composer, nodeSetter2, currentDensity);
+            ComposeRuntime.set(composer, nodeSetter2, localMap);
             NodeSetter nodeSetter3 = NodeSetterRefs.setCompositeKey;
             // The composite key is written only on insert or when it differs from the remembered
             // hash.
@@ -146,7 +146,7 @@ public final class PlayerFoulsPanel implements Function2 {
             Modifier g = androidx.compose.foundation.layout.b_2.g(then, 0.0f, 14, 1);
             BoxMeasurePolicy boxMeasure = BoxPolicies.boxMeasure(Alignments.verticalCenter, false);
             int i2 = composer.compoundKeyHash;
-            Density currentDensity2 = composer.currentDensity();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, g);
             composer.startNode();
             if (composer.inserting) {
@@ -155,14 +155,14 @@ public final class PlayerFoulsPanel implements Function2 {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, nodeSetter, boxMeasure);
-            ComposeRuntime.set(composer, nodeSetter2, currentDensity2);
+            ComposeRuntime.set(composer, nodeSetter2, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUpdater.reconcile(i2, composer, i2, nodeSetter3);
             }
             ComposeRuntime.set(composer, nodeSetter4, materialize2);
             ColumnMeasurePolicy columnMeasure2 = ColumnPolicies.columnMeasure(horizontal, composer, 48);
             int i3 = composer.compoundKeyHash;
-            Density currentDensity3 = composer.currentDensity();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class PlayerFoulsPanel implements Function2 {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, nodeSetter, columnMeasure2);
-            ComposeRuntime.set(composer, nodeSetter2, currentDensity3);
+            ComposeRuntime.set(composer, nodeSetter2, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUpdater.reconcile(i3, composer, i3, nodeSetter3);
             }
