@@ -20,15 +20,15 @@ import app.setup.ComposableSingletons
 import app.setup.PhaseSoundEffect
 import app.ui.LocalMusicPlayer
 import app.ui.util.Emit
-import app.ui.util.PlayerBadge
-import app.ui.util.PlayerCard
-import app.ui.util.showActionDialog
+import app.ui.util.MorningScreen
+import app.ui.util.GameOverScreen
+import app.ui.util.showMusicDialog
 import app.ui.util.showSettingsDialog
-import components.PlayerDetails
-import components.PlayerEntry
-import components.PlayerHeader
-import components.PlayerRow
-import components.PlayerWidget
+import components.SpeechesScreen
+import components.DealScreen
+import components.IntroNightStep
+import components.VoteScreen
+import components.NightStep
 import game.mafia.Phase
 import game.mafia.PlayerRef
 import settings.playerSection
@@ -53,13 +53,13 @@ fun bind(playerRef: PlayerRef, onLanguage: Any) {
         Box(modifier = Modifier.fillMaxSize()) {
             when (state.phase) {
                 Phase.SETUP -> playerSection(playerRef, onLanguage)
-                Phase.DEAL -> PlayerEntry(playerRef)
-                Phase.INTRO -> PlayerHeader(playerRef)
-                Phase.INTRO_DAY, Phase.DAY -> PlayerDetails(playerRef)
-                Phase.NIGHT -> PlayerWidget(playerRef)
-                Phase.MORNING -> PlayerBadge(playerRef)
-                Phase.VOTE -> PlayerRow(playerRef)
-                Phase.GAME_OVER -> PlayerCard(playerRef)
+                Phase.DEAL -> DealScreen(playerRef)
+                Phase.INTRO -> IntroNightStep(playerRef)
+                Phase.INTRO_DAY, Phase.DAY -> SpeechesScreen(playerRef)
+                Phase.NIGHT -> NightStep(playerRef)
+                Phase.MORNING -> MorningScreen(playerRef)
+                Phase.VOTE -> VoteScreen(playerRef)
+                Phase.GAME_OVER -> GameOverScreen(playerRef)
                 null -> {}
             }
             Row(modifier = Modifier.align(Alignment.TopEnd).padding(top = 24.dp, end = 4.dp)) {
@@ -79,6 +79,6 @@ fun bind(playerRef: PlayerRef, onLanguage: Any) {
         screens.show(playerRef, { cheatSheet.value = false })
     }
     if (musicShown.value == true) {
-        showActionDialog({ musicShown.value = false })
+        showMusicDialog({ musicShown.value = false })
     }
 }

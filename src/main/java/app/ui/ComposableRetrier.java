@@ -43,13 +43,13 @@ public final class ComposableRetrier implements Function2 {
             case 1:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                    screens.EntryFactory.show(game, onClick, composer, flags);
+                    screens.CheatSheet.show(game, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                    UiHelpers.showFinishDialog(game, onClick, composer, flags);
+                    UiHelpers.showFoulsDialog(game, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -37,7 +37,7 @@ public final class ComposableUpdater implements Function2 {
                     // Bit 0 is set so the re-invoked call counts as forced. updateChangedFlags
                     // adjusts the saved bits before they are passed on.
                     int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                    UiHelpers.showActionDialog((Function0) content, composer, flags);
+                    UiHelpers.showMusicDialog((Function0) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

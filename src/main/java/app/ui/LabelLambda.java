@@ -23,11 +23,11 @@ public final class LabelLambda implements I1.e_2 {
         switch (this.kind) {
             case 0:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryFactory.LabeledEntry(this.text, this.content, (H.p_2) obj, flags);
+                components.PhaseScreens.LabeledEntry(this.text, this.content, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             default:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryWidgets.LabeledAction(this.text, this.content, (H.p_2) obj, flags);
+                components.NightScreens.LabeledAction(this.text, this.content, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
         }
     }

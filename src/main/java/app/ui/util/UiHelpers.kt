@@ -209,7 +209,7 @@ fun playerOptions(playerRef: PlayerRef, enabled: Boolean) {
 
 /** The morning: the night's victims or that everyone survived, and the start-day button. */
 @Composable
-fun PlayerBadge(playerRef: PlayerRef) {
+fun MorningScreen(playerRef: PlayerRef) {
     val state = playerRef.state()
     InfoCard(
         title = stringResourceCompat("morning_title"),
@@ -222,7 +222,7 @@ fun PlayerBadge(playerRef: PlayerRef) {
 
 /** Game over: the winner, the survivors with their roles and the new-game buttons. */
 @Composable
-fun PlayerCard(playerRef: PlayerRef) {
+fun GameOverScreen(playerRef: PlayerRef) {
     val state = playerRef.state()
     val winner = when (state.winner) {
         FactionType.BLACK -> "win_black"
@@ -272,7 +272,7 @@ fun showNominationDialog(playerRef: PlayerRef, onDismiss: Any) {
 
 /** The fouls dialog: the rule and every living player with his fouls. */
 @Composable
-fun showFinishDialog(playerRef: PlayerRef, onDismiss: Any) {
+fun showFoulsDialog(playerRef: PlayerRef, onDismiss: Any) {
     val dismiss = action(onDismiss)
     AlertDialog(
         onDismissRequest = { dismiss.d() },
@@ -302,7 +302,7 @@ fun showSettingsDialog(playerRef: PlayerRef, onDismiss: Any) {
 
 /** The music dialog: per-phase music (or one phase's picker) and the track library. */
 @Composable
-fun showActionDialog(onDismiss: Any) {
+fun showMusicDialog(onDismiss: Any) {
     val dismiss = action(onDismiss)
     val music = LocalMusicPlayer.current
     val activity = androidx.compose.ui.platform.LocalContext.current as MainActivity

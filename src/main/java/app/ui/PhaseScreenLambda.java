@@ -5,15 +5,15 @@ import game.mafia.PlayerRef;
 import kotlin.Unit;
 
 /**
- * kind selects which composable is called again with the stored PlayerRef. The field named state
+ * kind selects which phase's screen is called again with the stored PlayerRef. The field named state
  * holds that reference.
  */
-public final class TimerActionLambda implements I1.e_2 {
+public final class PhaseScreenLambda implements I1.e_2 {
     public final int kind;
     public final PlayerRef state;
     public final int changed;
 
-    public TimerActionLambda(PlayerRef playerRef, int changed, int kind) {
+    public PhaseScreenLambda(PlayerRef playerRef, int changed, int kind) {
         this.kind = kind;
         this.state = playerRef;
         this.changed = changed;
@@ -27,45 +27,45 @@ public final class TimerActionLambda implements I1.e_2 {
         switch (this.kind) {
             case 0:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryFactory.PlayerEntry(this.state, (H.p_2) obj, flags);
+                components.PhaseScreens.DealScreen(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             case 1:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryFactory.PlayerHeader(this.state, (H.p_2) obj, flags);
+                components.PhaseScreens.IntroNightStep(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             case 2:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryFactory.PlayerDetails(this.state, (H.p_2) obj, flags);
+                components.PhaseScreens.SpeechesScreen(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             case 3:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryWidgets.PlayerWidget(this.state, (H.p_2) obj, flags);
+                components.NightScreens.NightStep(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             // Kind 4 repeats kind 3, 6 repeats 5 and 8 repeats 7. Any kind outside 0 to 8 reaches
-            // PlayerCard.
+            // GameOverScreen.
             case 4:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryWidgets.PlayerWidget(this.state, (H.p_2) obj, flags);
+                components.NightScreens.NightStep(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             case 5:
                 flags = H.d_2.R(this.changed | 1);
-                UiHelpers.PlayerBadge(this.state, (H.p_2) obj, flags);
+                UiHelpers.MorningScreen(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             case 6:
                 flags = H.d_2.R(this.changed | 1);
-                UiHelpers.PlayerBadge(this.state, (H.p_2) obj, flags);
+                UiHelpers.MorningScreen(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             case 7:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryFactory.PlayerRow(this.state, (H.p_2) obj, flags);
+                components.PhaseScreens.VoteScreen(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             case 8:
                 flags = H.d_2.R(this.changed | 1);
-                components.EntryFactory.PlayerRow(this.state, (H.p_2) obj, flags);
+                components.PhaseScreens.VoteScreen(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
             default:
                 flags = H.d_2.R(this.changed | 1);
-                UiHelpers.PlayerCard(this.state, (H.p_2) obj, flags);
+                UiHelpers.GameOverScreen(this.state, (H.p_2) obj, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-@file:JvmName("EntryFactory")
+@file:JvmName("CheatSheet")
 
 package screens
 

@@ -1,4 +1,4 @@
-@file:JvmName("EntryFactory")
+@file:JvmName("PhaseScreens")
 
 package components
 
@@ -26,7 +26,7 @@ import app.ui.stringResourceCompat
 import app.ui.util.Emit
 import app.ui.util.localized
 import app.ui.util.optionList
-import app.ui.util.showFinishDialog
+import app.ui.util.showFoulsDialog
 import app.ui.util.showNominationDialog
 import audio.HapticsState
 import game.mafia.Phase
@@ -38,7 +38,7 @@ import settings.voteSection
  * Dealing: the player holding the phone holds the card to see the role, then passes the phone on.
  */
 @Composable
-fun PlayerEntry(playerRef: PlayerRef) {
+fun DealScreen(playerRef: PlayerRef) {
     val state = playerRef.state()
     val revealed = remember(state.turn) { runtime.MutableState(false) }
     val seen = remember(state.turn) { runtime.MutableState(false) }
@@ -62,7 +62,7 @@ fun PlayerEntry(playerRef: PlayerRef) {
  * One step of the introduction night: the role that opens its eyes and its players.
  */
 @Composable
-fun PlayerHeader(playerRef: PlayerRef) {
+fun IntroNightStep(playerRef: PlayerRef) {
     val state = playerRef.state()
     val step = state.currentStep()
     InfoCard(
@@ -81,7 +81,7 @@ fun PlayerHeader(playerRef: PlayerRef) {
  * nominations, and what comes after the last speech.
  */
 @Composable
-fun PlayerDetails(playerRef: PlayerRef) {
+fun SpeechesScreen(playerRef: PlayerRef) {
     val state = playerRef.state()
     val setup = state.setup
     val intro = state.phase == Phase.INTRO_DAY
@@ -135,7 +135,7 @@ fun PlayerDetails(playerRef: PlayerRef) {
         showNominationDialog(playerRef, { table.value = false })
     }
     if (fouls.value == true) {
-        showFinishDialog(playerRef, { fouls.value = false })
+        showFoulsDialog(playerRef, { fouls.value = false })
     }
 }
 
@@ -143,7 +143,7 @@ fun PlayerDetails(playerRef: PlayerRef) {
  * The vote: votes per nominee, then the outcome (vote out, tie, add a player, nobody leaves).
  */
 @Composable
-fun PlayerRow(playerRef: PlayerRef) {
+fun VoteScreen(playerRef: PlayerRef) {
     val state = playerRef.state()
     val adding = remember { runtime.MutableState(false) }
     InfoCard(

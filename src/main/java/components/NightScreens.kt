@@ -1,4 +1,4 @@
-@file:JvmName("EntryWidgets")
+@file:JvmName("NightScreens")
 
 package components
 
@@ -38,7 +38,7 @@ import game.mafia.VoteState
  * badges of the step) and, at the mafia's first step, the offer to shoot in the air.
  */
 @Composable
-fun PlayerWidget(playerRef: PlayerRef) {
+fun NightStep(playerRef: PlayerRef) {
     val state = playerRef.state()
     val step = state.currentStep()
     InfoCard(
