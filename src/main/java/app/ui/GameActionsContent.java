@@ -30,7 +30,7 @@ public final class GameActionsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        runtime.EmptyValue fm = runtime.Composers.EMPTY;
+        runtime.EmptyValue empty = runtime.Composers.EMPTY;
         PlayerRef game = this.game;
         switch (kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class GameActionsContent implements Function2 {
                         composer.startGroup(-181271963);
                         boolean changed = composer.changed(game);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == fm) {
+                        if (changed || remembered == empty) {
                             remembered = new GameStepAction(game, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -91,7 +91,7 @@ public final class GameActionsContent implements Function2 {
                         composer.startGroup(-181267366);
                         boolean changed1 = composer.changed(game);
                         Object remembered1 = composer.rememberedValue();
-                        if (changed1 || remembered1 == fm) {
+                        if (changed1 || remembered1 == empty) {
                             // A separate group with its own key keeps this callback's slot apart
                             // from the one above, even though both depend only on game.
                             remembered1 = new GameStepAction(game, 1);
@@ -116,7 +116,7 @@ public final class GameActionsContent implements Function2 {
                         composer.startGroup(-837606172);
                         boolean changed = composer.changed(game);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == fm) {
+                        if (changed || remembered == empty) {
                             remembered = new GameStepAction(game, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -175,7 +175,7 @@ public final class GameActionsContent implements Function2 {
                         composer.startGroup(273491470);
                         boolean changed = composer.changed(game);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == fm) {
+                        if (changed || remembered == empty) {
                             // Step code 12 is used in both phases. Only the button label depends
                             // on whether the phase is DAY.
                             remembered = new GameStepAction(game, 12);

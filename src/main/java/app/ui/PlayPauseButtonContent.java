@@ -20,14 +20,14 @@ public final class PlayPauseButtonContent implements Function3 {
     public final boolean paused;
 
     @Override
-    public final Object invoke(Object Gs6, Object composer, Object dis6) {
-        RowContent scope = (RowContent) Gs6;
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        RowContent scope = (RowContent) receiver;
         UiComposer uiComposer = (UiComposer) composer;
-        int sasshat = ((Number) dis6).intValue();
+        int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer is
         // skipping; the last composed row then stays as it was.
-        if ((sasshat & 0x11) == 16 && uiComposer.isSkipping()) {
+        if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             VectorIcon icon = this.paused ? UiKit.pauseIcon() : MediaIcons.play();

@@ -29,45 +29,45 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
     public final Object callbacks;
 
     @Override
-    public final Object invoke(Object s, Comparable p1, Object composer, Object d5) {
+    public final Object invoke(Object s, Comparable p1, Object composer, Object changed) {
         switch(kind) {
             case 0:
                 LazyItemContext itemScope = (LazyItemContext) s;
-                int fuzzy = ((Number) p1).intValue();
+                int index = ((Number) p1).intValue();
                 UiComposer uiComposer = (UiComposer) composer;
-                // When neither bit of 6 is set in d5, the scope's change state is worked out here:
-                // 4 if it changed, 2 if not, merged into d5.
-                int subtext = (((Number) d5).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) d5).intValue() : ((Number) d5).intValue();
+                // When neither bit of 6 is set in changed, the scope's change state is worked out here:
+                // 4 if it changed, 2 if not, merged into changed.
+                int dirty = (((Number) changed).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) changed).intValue() : ((Number) changed).intValue();
                 // The index is handled the same way in bits 0x30 (32 if changed, 16 if not). The
-                // item is skipped only when the masked value is 146. For example, d5 = 128 with
+                // item is skipped only when the masked value is 146. For example, changed = 128 with
                 // scope and index unchanged gives 128|2|16 = 146. A change bit, bit 0x01, or a
                 // clear bit 0x80 each prevent the skip.
-                if ((((((Number) d5).intValue() & 0x30) == 0 ? (subtext | (uiComposer.changedInt(fuzzy) ? 32 : 16)) : subtext) & 0x93) == 146 && uiComposer.isSkipping()) {
+                if ((((((Number) changed).intValue() & 0x30) == 0 ? (dirty | (uiComposer.changedInt(index) ? 32 : 16)) : dirty) & 0x93) == 146 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
-                    // fuzzy is the item index, so players must have an entry at that position.
-                    Player player = (Player) players.get(fuzzy);
+                    // players must have an entry at the item index.
+                    Player player = (Player) players.get(index);
                     uiComposer.startReplaceGroup(1882279282);
-                    int critters = player.id;
-                    Integer tru = (Integer) context;
+                    int playerId = player.id;
+                    Integer selectedId = (Integer) context;
                     // A null context highlights no row; otherwise only the player whose id equals
                     // it is highlighted.
-                    boolean asal = tru != null && critters == tru.intValue();
+                    boolean highlighted = selectedId != null && playerId == selectedId.intValue();
                     // This inner group sits inside the outer one; the first endGroup closes it and
                     // the second closes the outer group.
                     uiComposer.startReplaceGroup(-1463297774);
                     I1.c_2 action = (I1.c_2) callbacks;
                     // The | keeps both changed checks running, so each argument is recorded on
                     // every pass.
-                    boolean asshat2 = uiComposer.changed(action) | uiComposer.changed(player);
+                    boolean invalid = uiComposer.changed(action) | uiComposer.changed(player);
                     Object remembered = uiComposer.rememberedValue();
-                    if (asshat2 || remembered == ComposerSentinel.EMPTY) {
+                    if (invalid || remembered == ComposerSentinel.EMPTY) {
                         remembered = new ValueSetAction(action, player, 1);
                         uiComposer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
                     uiComposer.endGroup(false);
-                    PlayerComponents.PlaybackPanel(player, asal,
+                    PlayerComponents.PlaybackPanel(player, highlighted,
                             null, 0L, null, 0L,
                             false, callback, null, uiComposer,
                             0, 380);
@@ -77,13 +77,13 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
 
             case 1:
                 itemScope = (LazyItemContext) s;
-                fuzzy = ((Number) p1).intValue();
+                index = ((Number) p1).intValue();
                 uiComposer = (UiComposer) composer;
-                subtext = (((Number) d5).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) d5).intValue() : ((Number) d5).intValue();
-                if ((((((Number) d5).intValue() & 0x30) == 0 ? (subtext | (uiComposer.changedInt(fuzzy) ? 32 : 16)) : subtext) & 0x93) == 146 && uiComposer.isSkipping()) {
+                dirty = (((Number) changed).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) changed).intValue() : ((Number) changed).intValue();
+                if ((((((Number) changed).intValue() & 0x30) == 0 ? (dirty | (uiComposer.changedInt(index) ? 32 : 16)) : dirty) & 0x93) == 146 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
-                    Player player = (Player) players.get(fuzzy);
+                    Player player = (Player) players.get(index);
                     uiComposer.startReplaceGroup(1444027284);
                     String subtext2 = String.valueOf(player.fouls);
                     long color = FactionColors.colorWarning;
@@ -129,28 +129,28 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
                 return Unit.INSTANCE;
             default:
                 itemScope = (LazyItemContext) s;
-                fuzzy = ((Number) p1).intValue();
+                index = ((Number) p1).intValue();
                 uiComposer = (UiComposer) composer;
-                subtext = (((Number) d5).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) d5).intValue() : ((Number) d5).intValue();
-                if ((((((Number) d5).intValue() & 0x30) == 0 ? (subtext | (uiComposer.changedInt(fuzzy) ? 32 : 16)) : subtext) & 0x93) == 146 && uiComposer.isSkipping()) {
+                dirty = (((Number) changed).intValue() & 6) == 0 ? (uiComposer.changed(itemScope) ? 4 : 2) | ((Number) changed).intValue() : ((Number) changed).intValue();
+                if ((((((Number) changed).intValue() & 0x30) == 0 ? (dirty | (uiComposer.changedInt(index) ? 32 : 16)) : dirty) & 0x93) == 146 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     // Here players holds numbers, not Player objects. Each number is passed to
                     // VoteState for its nominators and its player.
-                    int intValue = ((Number) players.get(fuzzy)).intValue();
+                    int intValue = ((Number) players.get(index)).intValue();
                     uiComposer.startReplaceGroup(1445242515);
                     VoteState voteState = (VoteState) context;
                     List i = voteState.nominatorsOf(intValue);
-                    Player asal = voteState.playerOf(intValue);
+                    Player nominee = voteState.playerOf(intValue);
                     // The subtext is the nominator count; three nominators give "3".
                     String string = String.valueOf(i.size());
                     long color = FactionColors.colorWarning;
                     uiComposer.startReplaceGroup(1986292634);
-                    boolean asshat = uiComposer.changedInstance(voteState);
+                    boolean invalid = uiComposer.changedInstance(voteState);
                     Object remembered = uiComposer.rememberedValue();
                     // The sentinel is read once and compared for both remembered slots below.
                     Object obj = ComposerSentinel.EMPTY;
-                    if (asshat || remembered == obj) {
+                    if (invalid || remembered == obj) {
                         // Rebuilt only when the VoteState instance changes, then passed to the
                         // join below.
                         remembered = new IndexedLabelMapper(voteState, 1);
@@ -175,7 +175,7 @@ public final class PlayerListItemContent extends Lambda implements ItemComposabl
                     }
                     Function0 callback = (Function0) remembered;
                     uiComposer.endGroup(false);
-                    PlayerComponents.PlaybackPanel(asal, false, string2, 0L, string, color, false, callback,
+                    PlayerComponents.PlaybackPanel(nominee, false, string2, 0L, string, color, false, callback,
                             null, uiComposer, 196608, 330);
                     uiComposer.endGroup(false);
                 }

@@ -19,13 +19,13 @@ public final class PlayerSlotContent implements Function2 {
     public final Player player;
 
     @Override
-    public final Object invoke(Object composer, Object dis5) {
+    public final Object invoke(Object composer, Object changed) {
         int i;
         switch(kind) {
             case 0:
                 UiComposer uiComposer = (UiComposer) composer;
-                int sasshat = ((Number) dis5).intValue();
-                if ((sasshat & 3) == 2 && uiComposer.isSkipping()) {
+                int flags = ((Number) changed).intValue();
+                if ((flags & 3) == 2 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
 
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class PlayerSlotContent implements Function2 {
             // Kind 1 lands here and shows the button whatever the fouls count is.
             default:
                 uiComposer = (UiComposer) composer;
-                i = ((Number) dis5).intValue();
+                i = ((Number) changed).intValue();
                 if ((i & 3) == 2 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {

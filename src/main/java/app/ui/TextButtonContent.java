@@ -59,17 +59,17 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent DECREMENT_ALT = new TextButtonContent(15);
 
     @Override
-    public final Object invoke(Object Gs6, Object composer, Object dis6) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                RowContent scope = (RowContent) Gs6;
+                RowContent scope = (RowContent) receiver;
                 UiComposer uiComposer = (UiComposer) composer;
-                int asshat = ((Number) dis6).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer is skipping, leaving the last composed button in place. Every branch
                 // below uses this same test.
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     // The trailing 384, 0, 131066 are flag words for show. The calls here that
@@ -83,11 +83,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("ok", new Object[0], uiComposer),
@@ -98,11 +98,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     // The glyph is a literal, not a localized string, and is drawn at text size
@@ -113,11 +113,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     // The 3456 here, and 3462 in the glyph branches, go with the calls that pass a
@@ -129,11 +129,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("ok", new Object[0], uiComposer),
@@ -144,11 +144,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("reset_to_builtin", new Object[0], uiComposer),
@@ -158,13 +158,13 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 // This branch is checked under "$this$Button" because it lays out an icon, a space
                 // and text rather than text alone.
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     // the refresh icon is built once and then kept in the cache
@@ -216,11 +216,11 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 7:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("save", new Object[0], uiComposer),
@@ -231,11 +231,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("cancel", new Object[0], uiComposer),
@@ -246,11 +246,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     // A literal minus glyph at size 20, not localized.
@@ -260,11 +260,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("remove", new Object[0], uiComposer),
@@ -274,11 +274,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("cancel", new Object[0], uiComposer),
@@ -289,11 +289,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("ok", new Object[0], uiComposer),
@@ -304,11 +304,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show("\u00d7", null, FactionColors.colorRunning,
@@ -317,11 +317,11 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show(LocalizedStrings.localize("ok", new Object[0], uiComposer),
@@ -334,11 +334,11 @@ public final class TextButtonContent implements Function3 {
             // Reached by DECREMENT_ALT (15) and by any kind above 14; the output is the same as
             // case 9.
             default:
-                scope = (RowContent) Gs6;
+                scope = (RowContent) receiver;
                 uiComposer = (UiComposer) composer;
-                asshat = ((Number) dis6).intValue();
+                flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((asshat & 0x11) == 16 && uiComposer.isSkipping()) {
+                if ((flags & 0x11) == 16 && uiComposer.isSkipping()) {
                     uiComposer.skipToGroupEnd();
                 } else {
                     ButtonComposable.show("\u2212", null, FactionColors.colorRunning,
