@@ -15,13 +15,13 @@ internal suspend fun viewRequesterNotifyCoroutine(node: BringIntoViewModifier, b
             if (node.node.isAttached) {
                 // Uses the action registered under KEY, or falls back to a ViewScrollAction for
                 // this node.
-                EntryFactory.findAction(node, BringIntoViewModifier.KEY) as ScrollAction? ?: ViewScrollAction(node)
+                RelocationNodes.findAction(node, BringIntoViewModifier.KEY) as ScrollAction? ?: ViewScrollAction(node)
             } else {
                 null
             }
 
         if (keyAction != null) {
-            val rect = EntryFactory.rectOf(node)
+            val rect = RelocationNodes.rectOf(node)
             keyAction.execute(rect, bounds)
         }
     }

@@ -10,7 +10,7 @@ internal class ViewRequesterRegistry {
         // Requesters are scrolled one at a time; each scrollTo finishes before the next one
         // starts.
         requests.forEach { requester ->
-            EntryFactory.scrollTo(requester, localRect)
+            RelocationNodes.scrollTo(requester, localRect)
         }
     }
 }

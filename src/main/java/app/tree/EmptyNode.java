@@ -1,11 +1,11 @@
 package app.tree;
 
-import support.EntryFactory;
+import support.ModifierLocalMap;
 
 /**
  * Matches no pass, and create() throws, so callers must check matches first.
  */
-public final class EmptyNode extends EntryFactory {
+public final class EmptyNode extends ModifierLocalMap {
     public static final EmptyNode instance = new EmptyNode();
 
     @Override

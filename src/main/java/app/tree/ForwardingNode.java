@@ -4,9 +4,9 @@ import provider.Node;
 
 import keys.LocalKeys;
 
-import support.EntryFactory;
+import support.ModifierLocalMap;
 
-public final class ForwardingNode extends EntryFactory {
+public final class ForwardingNode extends ModifierLocalMap {
     public Node delegate;
 
     @Override

@@ -2,14 +2,14 @@ package app.tree;
 
 import nodes.Element;
 
-import support.EntryFactory;
+import support.ModifierLocalMap;
 
 public interface NodeHolder extends Element {
     /**
      * The default is EmptyNode, which matches no pass, so visitSubtreeIf never stops at such a
      * holder.
      */
-    default EntryFactory defaultNode() {
+    default ModifierLocalMap defaultNode() {
         return EmptyNode.instance;
     }
 }

@@ -13,7 +13,7 @@ import nodes.Measurer;
 
 import collection.ItemList;
 
-import support.EntryFactory;
+import support.ModifierLocalMap;
 
 public final class NodeTree {
     public final Owner owner;
@@ -39,7 +39,7 @@ public final class NodeTree {
         LayoutNode rootAttached = layoutNode.root;
 
         if (!rootAttached.attached) {
-            EntryFactory.throwIllegalState("visitSubtreeIf called on an unattached node");
+            ModifierLocalMap.throwIllegalState("visitSubtreeIf called on an unattached node");
             // throw null ends this branch, so the walk never continues with an unattached root.
             throw null;
         }
@@ -50,7 +50,7 @@ public final class NodeTree {
         // itself.
         LayoutNode parent = rootAttached.parent;
         if (parent == null) {
-            EntryFactory.push(stack, rootAttached);
+            ModifierLocalMap.push(stack, rootAttached);
         } else {
             stack.add(parent);
         }
@@ -76,7 +76,7 @@ public final class NodeTree {
                         // the walk resumes with the next stack entry.
                         if (cur instanceof NodeHolder) {
                             NodeHolder nh = (NodeHolder) cur;
-                            EntryFactory e = nh.defaultNode();
+                            ModifierLocalMap e = nh.defaultNode();
                             if (e.matches(pass)) {
                                 continue outer;
                             }
@@ -118,7 +118,7 @@ public final class NodeTree {
                             }
                         }
                         // When pop yields null, the search from this ancestor ends.
-                        cur = EntryFactory.pop(pending);
+                        cur = ModifierLocalMap.pop(pending);
                         if (cur == null) {
                             break;
                         }
@@ -126,7 +126,7 @@ public final class NodeTree {
                 }
             }
 
-            EntryFactory.push(stack, node);
+            ModifierLocalMap.push(stack, node);
         }
     }
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import owner.Owner;
 
-import support.EntryFactory;
+import support.ModifierLocalMap;
 
 public class NodeTreeTest {
     private final Pass pass = LocalKeys.delegateKey;
@@ -32,7 +32,7 @@ public class NodeTreeTest {
     /** A node of the walked kind that provides the pass or not, and notes when the walk asks it. */
     private final class Holder extends LayoutNode implements NodeHolder {
         private final String name;
-        private final EntryFactory provided;
+        private final ModifierLocalMap provided;
 
         Holder(String name, boolean provides) {
             this.name = name;
@@ -45,7 +45,7 @@ public class NodeTreeTest {
         }
 
         @Override
-        public EntryFactory defaultNode() {
+        public ModifierLocalMap defaultNode() {
             asked.add(name);
             return provided;
         }

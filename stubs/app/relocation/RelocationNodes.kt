@@ -9,7 +9,7 @@ import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.node.requireLayoutCoordinates
 import s0.Z_2
 
-object EntryFactory {
+object RelocationNodes {
     fun findAction(node: DelegatableNode, key: Any): Any? = node.findNearestAncestor(key)
 
     fun rectOf(node: DelegatableNode): Z_2 = Z_2(node.requireLayoutCoordinates())

@@ -10,7 +10,7 @@ import layout.LayoutNode;
 
 import nodes.Layouter;
 
-public abstract class EntryFactory {
+public abstract class ModifierLocalMap {
     public abstract boolean matches(Pass pass);
 
     public abstract Object create();
