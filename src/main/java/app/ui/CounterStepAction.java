@@ -2,7 +2,6 @@ package app.ui;
 
 import game.mafia.PlayerRef;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured value shifted by one back to index: kind 0 subtracts and any other kind

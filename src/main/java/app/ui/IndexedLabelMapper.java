@@ -1,7 +1,6 @@
 package app.ui;
 
 import game.mafia.VoteState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a boxed player index to that player's name in the captured VoteState. Both kinds do the

@@ -3,7 +3,6 @@ package app.ui;
 import game.mafia.Player;
 import game.mafia.PlayerRef;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback. Kind 0 adds a foul, 1 removes a foul and 2 toggles the player.
